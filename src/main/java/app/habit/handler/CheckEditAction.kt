@@ -1,0 +1,57 @@
+package app.habit.handler
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import checkin.model.CheckGoalRepository
+import checkin.model.Habit
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.selnotro.ssjbqbwl.tab3.activity.ChTab2eckEditActivity
+import util.AppPrefs
+
+/**
+ * kind 0 deletes a habit, 1 starts dragging its row, and any other value closes the screen.
+ */
+class CheckEditAction(val activity: ChTab2eckEditActivity, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val it = p1 as Habit
+            val h = it
+            // Matched by id, not instance. An id not in the list makes the whole delete a no-op.
+            val habitIndex = activity.habits.indexOfFirst { it.id == h.id }
+            // Removes the habit and every stored record tied to its id
+            if (habitIndex != -1) {
+                val habitId = h.id
+                // The row leaves the list before notifyItemRemoved, so the adapter sees the
+                // shrunken list at that index.
+                activity.habits.removeAt(habitIndex)
+                activity.adapter.notifyItemRemoved(habitIndex)
+                val goalIds = CheckGoalRepository.getGoalIds().toMutableList()
+                goalIds.remove(habitId)
+                CheckGoalRepository.setGoalIds(goalIds)
+                // Only ids with the "custom_" prefix are kept in the custom habit list.
+                if (habitId.startsWith("custom_")) {
+                    CheckGoalRepository.setCustomHabits(CheckGoalRepository.getCustomHabits().filterNot { it.id == habitId })
+                }
+                AppPrefs.mmkv?.removeValueForKey("check_goal_days_" + habitId)
+                oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(oOOoou15foOOooucb5u15f_2.O0oooŷO0oooـŷ().filterNot { it.id == habitId })
+                val checked = oOoOu15eoOoOue53u15e_2.Oo0OOƂOo0OOஐƂ()
+                // Written back only when the id was present.
+                if (checked.contains(habitId)) {
+                    checked.remove(habitId)
+                    oOoOu15eoOoOue53u15e_2.Oo0OoƃOo0Oo෦ƃ(checked)
+                }
+            }
+            Unit
+        }
+        1 -> {
+            val it = p1 as RecyclerView.ViewHolder
+            val holder = it
+            activity.itemTouchHelper.startDrag(holder)
+        }
+        else -> {
+            val it = p1 as View
+            activity.finish()
+        }
+    }
+}

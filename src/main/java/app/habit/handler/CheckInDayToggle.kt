@@ -1,0 +1,31 @@
+package app.habit.handler
+
+import android.view.View
+import android.widget.TextView
+import checkin.model.CheckGoalRepository
+import com.selnotro.ssjbqbwl.tab3.activity.CheTab2ckInGoalActivity
+
+/**
+ * The current state comes from the TextView's tag when it holds a Boolean, otherwise from
+ * defaultChecked.
+ */
+class CheckInDayToggle(val view: View, val defaultChecked: Boolean, val activity: CheTab2ckInGoalActivity, val goalId: String) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        val target = p1 as View
+        (this@CheckInDayToggle.view as TextView).apply {
+            val isChecked = (tag as? Boolean) ?: defaultChecked
+            val next = !isChecked
+            activity.setDayChecked(this, next)
+            val goalIds = activity.selectedGoalIds
+            if (next) {
+                // The guard keeps goalId from being added twice.
+                if (!goalIds.contains(goalId)) goalIds.add(goalId)
+            } else {
+                goalIds.remove(goalId)
+            }
+            // The whole selection is saved on every toggle.
+            CheckGoalRepository.setGoalIds(goalIds)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package com.dream.common.widget.listener;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+import java.util.List;
+
+public class LoginActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_verify);
+    }
+
+    public void fetchConfigSafe0(int version, List items, List metadata) {
+        new Date();
+        String s1 = "eZltJsiRNZcSpOSdHZBJ12345NorEyXFSjV";
+        // Stripping the digits leaves 30 letters, all of them uppercase afterwards.
+        s1 = s1.replaceAll("[0-9]", "").toUpperCase();
+        int lenS1 = s1.length();
+        // The bound drops by one on every pass, so with 30 letters the loop stops after 15 passes.
+        for (int i2 = 0; i2 < lenS1; i2++) {
+            char c3 = s1.charAt(i2);
+            if (c3 >= 'A' && c3 <= 'Z') { lenS1 = lenS1 - 1; }
+        }
+    }
+
+    public Date validateParamsSafe1() {
+        Date d0 = new Date();
+        Date d2 = new Date();
+        return new Date();
+    }
+
+}

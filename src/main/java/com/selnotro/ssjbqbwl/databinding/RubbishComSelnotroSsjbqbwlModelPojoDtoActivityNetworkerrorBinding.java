@@ -1,0 +1,71 @@
+package com.selnotro.ssjbqbwl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, when given, supplies layout params. It is never the returned view because
+    // attachToRoot is false.
+    View root = inflater.inflate(2131427907, parent, false);
+    // Attaching after inflation means bind still sees the layout root. A null parent here throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding bind(
+      @NonNull View rootView) {
+    // Only the direct children of the root are searched for the text view.
+    int id;
+    missingId: {
+      id = 2131232440;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      // A view with this id deeper than one level is not found and counts as missing.
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding((LinearLayout) rootView, textView);
+    }
+    // Failing fast here keeps the @NonNull textView field from ever holding null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

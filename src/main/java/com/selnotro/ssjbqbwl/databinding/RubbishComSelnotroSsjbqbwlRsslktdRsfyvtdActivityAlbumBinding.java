@@ -1,0 +1,71 @@
+package com.selnotro.ssjbqbwl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnotro.ssjbqbwl.R;
+
+public final class RubbishComSelnotroSsjbqbwlRsslktdRsfyvtdActivityAlbumBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKdirj;
+
+  private RubbishComSelnotroSsjbqbwlRsslktdRsfyvtdActivityAlbumBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKdirj) {
+    this.rootView = rootView;
+    this.tvTextKdirj = tvTextKdirj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlRsslktdRsfyvtdActivityAlbumBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlRsslktdRsfyvtdActivityAlbumBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_rsslktd_rsfyvtd_activity_album, parent, false);
+    // The view is attached only after inflating, so bind receives the inflated root and not
+    // parent. A null parent combined with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlRsslktdRsfyvtdActivityAlbumBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing child leaves id set to the failed lookup, so the exception text names that view's
+    // resource.
+    missingId: {
+      id = R.id.tvTextKdirj;
+      TextView tvTextKdirj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKdirj == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new RubbishComSelnotroSsjbqbwlRsslktdRsfyvtdActivityAlbumBinding((LinearLayout) rootView, tvTextKdirj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

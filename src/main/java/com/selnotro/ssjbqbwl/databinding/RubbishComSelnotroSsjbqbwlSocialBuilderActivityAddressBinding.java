@@ -1,0 +1,73 @@
+package com.selnotro.ssjbqbwl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Same as inflate(inflater, null, false): the root is detached and its layout attributes from
+    // the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is deferred to addView so the inflater returns the root view itself, as bind
+    // requires.
+    View root = inflater.inflate(2131427909, parent, false);
+    // With attachToParent true, a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding bind(
+      @NonNull View rootView) {
+    // Only the direct children of the root are searched for the text view.
+    int id;
+    missingId: {
+      id = 2131232289;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast fails if the inflated root is anything but a LinearLayout.
+      return new RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding((LinearLayout) rootView, textView);
+    }
+    // Only reached when the lookup failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,416 @@
+package com.selnotro.ssjbqbwl.tab1.activity
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.net.Uri
+import android.text.Html
+import android.text.Layout
+import android.text.Spannable
+import android.text.style.CharacterStyle
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
+import android.view.View
+import android.widget.ImageView
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+
+import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.base.BaseViewModel
+import com.dream.common.adn.AdManager
+import com.dream.common.privacy.PrivacyLinkSpan
+import com.google.gson.Gson
+import com.selnotro.ssjbqbwl.databinding.ActivityAddLableBinding
+import com.selnotro.ssjbqbwl.tab1.dialog.TextDialog
+import com.selnotro.ssjbqbwl.tab1.room.LableBean
+import com.selnotro.ssjbqbwl.tab1.viewmodel.LableModel
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import viewext.setOnClickAction
+
+class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
+
+    private val viewModel by viewModels<LableModel>()
+
+    private var lableBean: LableBean? = null
+
+    // --- 样式状态 ---
+    private var boldEnabled = false
+    private var italicEnabled = false
+    private var underlineEnabled = false
+    private var listEnabled = false
+
+    // --- 文本格式状态 ---
+    private var textColor: Int = Color.BLACK
+    private var textSize: Int = 12
+    private var alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
+
+    private var textDialog: TextDialog? = null
+    private var typeName: String = ""
+
+    // 图片选择器
+    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { _: Uri? ->
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun initData() {
+        updateDateInfo()
+        val json = intent.getStringExtra("lable")
+        if (!json.isNullOrEmpty()) {
+            lableBean = Gson().fromJson(json, LableBean::class.java)
+            lableBean?.let { bean ->
+                binding.etTitle.setText(bean.lableTitle)
+                // 解析HTML格式正文
+                val spanned = Html.fromHtml(bean.lableMainText, Html.FROM_HTML_MODE_COMPACT, HomeFragmentAction(this@AddLabelActivity), null)
+                binding.etNoteContent.setText(spanned)
+                // Called again after the body is filled, so the character count reflects the
+                // loaded text.
+                updateDateInfo()
+                // 取第一个分类作为类型名
+                typeName = if (bean.lableType.isNotEmpty()) bean.lableType[0] else ""
+            }
+        } else {
+            typeName = intent.getStringExtra("typeName") ?: ""
+        }
+    }
+    override fun showInterstitialAd() {
+        AdManager.showHalfScreenAd("interstitial_ad_add_lable", this, null)
+    }
+    override fun onPostInit() {}
+
+    override fun getContentRootView(): View = binding.main
+
+    override fun onDialogDismissed() {}
+
+    override fun bindClickListeners() {
+        binding.bntBack.setOnClickAction { finish() }
+        binding.bntDelete.setOnClickAction { finish() }
+        binding.bntOk.setOnClickAction {
+            val old = lableBean
+            val newBean = if (old == null) LableBean() else old.copy()
+
+            newBean.lableTitle = binding.etTitle.text.toString()
+
+            // 保存正文为 HTML 格式
+            val html = Html.toHtml(binding.etNoteContent.text, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL)
+            newBean.lableMainText = html
+
+            // The creation time is set only when no label was passed in. Updates keep the existing
+            // value.
+            if (old == null) {
+                newBean.lableCreaTeDataTime = System.currentTimeMillis()
+            }
+            newBean.lableUpadteDataTime = System.currentTimeMillis()
+
+            // 设置类型（替换整个 ArrayList）
+            newBean.lableType = arrayListOf(typeName)
+
+            // 判断是否有文本内容或图片
+            val hasTextContent = binding.etNoteContent.text.trim().isNotEmpty() || binding.etTitle.text.isNotEmpty()
+            val hasImage = !newBean.lableImgPath.isNullOrEmpty()
+
+            // An empty note closes without inserting or updating anything.
+            if (hasTextContent || hasImage) {
+                if (old == null) {
+                    viewModel.insertLable(newBean)
+                } else {
+                    viewModel.updateLable(newBean)
+                }
+                finish()
+            } else {
+                finish()
+            }
+        }
+
+        // 标题和正文的输入监听
+        binding.etTitle.addTextChangedListener(MultiTextWatcher(this, 0))
+        binding.etNoteContent.addTextChangedListener(MultiTextWatcher(this, 1))
+
+
+        binding.etNoteContent.setOnTouchListener(ClickableSpanTouchListener())
+
+        // 格式工具栏
+        binding.btnToolBold.setOnClickAction { toggleStyleSpan(Typeface.BOLD) }
+        binding.btnToolItalic.setOnClickAction { toggleStyleSpan(Typeface.ITALIC) }
+        binding.btnToolUnderline.setOnClickAction { toggleUnderline() }
+        binding.btnToolImage.setOnClickAction { pickImageLauncher.launch("image/*") }
+        binding.btnToolText.setOnClickAction {
+            // An existing dialog is reused by its tag, and show is called only if it is not
+            // already added. This keeps repeated taps from stacking dialogs.
+            val existingDialog = supportFragmentManager.findFragmentByTag(TextDialog.TAG) as? TextDialog
+            val dialog = existingDialog ?: TextDialog.newInstance()
+            textDialog = dialog
+
+            dialog.symbolEnabled = false
+            dialog.setListener(object : TextDialog.OnTextFormatListener {
+                override fun onBoldToggled(isBold: Boolean) {
+                    toggleStyleSpan(Typeface.BOLD)
+                    boldEnabled = isBold  // 同步状态
+                    // The dialog is set at once so its buttons match the new state.
+                    dialog.isBold = isBold  // 关键：立即更新对话框显示
+                }
+                override fun onItalicToggled(isItalic: Boolean) {
+                    toggleStyleSpan(Typeface.ITALIC)
+                    italicEnabled = isItalic
+                    dialog.isItalic = isItalic
+                }
+                override fun onUnderlineToggled(isUnderline: Boolean) {
+                    toggleUnderline()
+                    underlineEnabled = isUnderline
+                    dialog.isUnderline = isUnderline
+                }
+                override fun onListToggled(isList: Boolean) {
+                    applyListPrefix("• ")
+                    listEnabled = isList
+                    dialog.isList = isList
+                }
+                override fun onSymbolSelected(symbol: String) {
+                    if (symbol.isNotEmpty()) {
+                        val etNoteContent = binding.etNoteContent
+                        var start = etNoteContent.selectionStart
+                        // selectionStart can be -1; the insertion then goes at the start of the
+                        // text.
+                        if (start < 0) start = 0
+                        etNoteContent.text.insert(start, symbol)
+                        if (symbol == "□ ") {
+                            val span = PrivacyLinkSpan(etNoteContent.text, 2)
+                            etNoteContent.text.setSpan(span, start, start + symbol.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        }
+                    }
+                }
+                override fun onColorSelected(color: Int) { applySpan(ForegroundColorSpan(color)) }
+                // The alignment is only stored here; no span is applied.
+                override fun onAlignmentSelected(alignment: Layout.Alignment) { this@AddLabelActivity.alignment = alignment }
+                // Sizes are relative to 12, the same base as textSize. A size of 18 gives a 1.5x
+                // span.
+                override fun onTextSizeSelected(size: Int) { applySpan(RelativeSizeSpan(size / 12f)) }
+            })
+
+            // 更新对话框状态为当前状态
+            dialog.isBold = this.boldEnabled
+            dialog.isItalic = this.italicEnabled
+            dialog.isUnderline = this.underlineEnabled
+            dialog.isList = this.listEnabled
+
+            if (!dialog.isAdded) {
+                dialog.show(supportFragmentManager, TextDialog.TAG)
+            }
+        }
+        binding.btnToolList.setOnClickAction { applyListPrefix("• ") }
+        binding.btnToolTodo.setOnClickAction { applyListPrefix("□ ") }
+        binding.etNoteContent.setOnClickListener {
+            val editText = binding.etNoteContent
+            val selectionStart = editText.selectionStart
+            val text = editText.text
+            // A tap just after a '□' puts the span back on that one character.
+            if (text.isNotEmpty() && selectionStart > 0 && text[selectionStart - 1] == '□') {
+                val span = PrivacyLinkSpan(editText.text, 2)
+                editText.text.setSpan(span, selectionStart - 1, selectionStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+    }
+
+    // ---------- 列表前缀 ----------
+    fun applyListPrefix(prefix: String) {
+        val etNoteContent = binding.etNoteContent
+        // selectionStart is -1 when the field has no cursor, so it is clamped to 0 before it is
+        // used as an index.
+        var selectionStart = etNoteContent.selectionStart.coerceAtLeast(0)
+        val text = etNoteContent.text
+        // lastIndexOf with selectionStart - 1 finds the newline before the cursor, and + 1 moves
+        // past it. At the cursor 0 the search starts at -1 and gives -1, so lineStart is 0. For
+        // "ab\ncd" with the cursor at 4, lineStart is 3 and lineEnd is 5.
+        val lineStart = text.lastIndexOf('\n', selectionStart - 1) + 1
+        val lineEnd = text.indexOf('\n', selectionStart).takeIf { it != -1 } ?: text.length
+        val currentLine = text.subSequence(lineStart, lineEnd).toString()
+
+        if (prefix == "• ") {
+            if (currentLine.trim().startsWith(prefix)) {
+                // The trimmed line is only used for the test. The offset comes from the untrimmed
+                // line, so leading spaces before "• " are kept and only the two prefix characters
+                // are deleted.
+                val prefixStart = lineStart + currentLine.indexOf(prefix)
+                text.delete(prefixStart, prefixStart + prefix.length)
+                listEnabled = false
+                refreshToolbarIcons()
+                return
+            }
+            etNoteContent.text.insert(lineStart, prefix)
+            listEnabled = true
+            refreshToolbarIcons()
+            return
+        }
+
+        if (currentLine.trim().startsWith(prefix.trim())) return
+        if (currentLine.isNotEmpty() && selectionStart > lineStart) {
+            etNoteContent.text.insert(selectionStart, "\n$prefix")
+            selectionStart += 1
+        } else {
+            etNoteContent.text.insert(selectionStart, prefix)
+        }
+        if (prefix == "□ ") {
+            val span = PrivacyLinkSpan(etNoteContent.text, 2)
+            // The span covers exactly the two characters of "□ ".
+            etNoteContent.text.setSpan(span, selectionStart, selectionStart + prefix.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+
+    // ---------- 样式切换（支持部分文字操作） ----------
+    fun toggleStyleSpan(style: Int) {
+        val etNoteContent = binding.etNoteContent
+        val start = etNoteContent.selectionStart
+        val end = etNoteContent.selectionEnd
+        // A collapsed selection only flips the flag and the icons; no span is added or removed.
+        if (start == end) {
+            when (style) {
+                Typeface.BOLD -> boldEnabled = !boldEnabled
+                Typeface.ITALIC -> italicEnabled = !italicEnabled
+            }
+            refreshToolbarIcons()
+            return
+        }
+        val editable = etNoteContent.text
+        // StyleSpan is used for both bold and italic, so spans are filtered by style. getSpans
+        // also returns spans that only partly overlap the selection.
+        val boldSpans = editable.getSpans(start, end, StyleSpan::class.java)
+        val matchingSpans = ArrayList<StyleSpan>()
+        for (span in boldSpans) {
+            if (span.style == style) {
+                matchingSpans.add(span)
+            }
+        }
+        // 检查选区内每个位置是否都已有该样式
+        var cursor = start
+        var fullyCovered = true
+        while (cursor < end) {
+            if (matchingSpans.any { editable.getSpanStart(it) <= cursor && editable.getSpanEnd(it) > cursor }) {
+                cursor++
+            } else {
+                fullyCovered = false
+                break
+            }
+        }
+        if (fullyCovered) {
+            // 全部覆盖 → 取消选区内的样式，保留选区外的部分
+            for (span in matchingSpans) {
+                val spanStart = editable.getSpanStart(span)
+                val spanEnd = editable.getSpanEnd(span)
+                editable.removeSpan(span)
+                if (spanStart < start) {
+                    editable.setSpan(StyleSpan(style), spanStart, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+                if (spanEnd > end) {
+                    editable.setSpan(StyleSpan(style), end, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+            }
+        } else {
+            // 部分覆盖（或无覆盖） → 先移除选区内已应用的 span，再应用完整选区
+            for (span in matchingSpans) {
+                val spanStart = editable.getSpanStart(span)
+                val spanEnd = editable.getSpanEnd(span)
+                if (spanStart >= start && spanEnd <= end) {
+                    editable.removeSpan(span)
+                }
+            }
+            editable.setSpan(StyleSpan(style), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        refreshToolbarIcons()
+    }
+
+    fun toggleUnderline() {
+        val etNoteContent = binding.etNoteContent
+        val start = etNoteContent.selectionStart
+        val end = etNoteContent.selectionEnd
+        if (start == end) {
+            underlineEnabled = !underlineEnabled
+            refreshToolbarIcons()
+            return
+        }
+        val editable = etNoteContent.text
+        val spans = editable.getSpans(start, end, UnderlineSpan::class.java)
+        var cursor = start
+        // The loop returns at the first character without an underline. Reaching the code after
+        // the loop means every character was covered.
+        while (cursor < end) {
+            if (spans.any { editable.getSpanStart(it) <= cursor && editable.getSpanEnd(it) > cursor }) {
+                cursor++
+                continue
+            }
+            // 存在未加下划线的位置 → 移除选区内的 span 后整体应用
+            for (span in spans) {
+                val spanStart = editable.getSpanStart(span)
+                val spanEnd = editable.getSpanEnd(span)
+                if (spanStart >= start && spanEnd <= end) {
+                    editable.removeSpan(span)
+                }
+            }
+            editable.setSpan(UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            return
+        }
+        // 全部覆盖 → 取消选区内的下划线，保留选区外的部分
+        for (span in spans) {
+            val spanStart = editable.getSpanStart(span)
+            val spanEnd = editable.getSpanEnd(span)
+            editable.removeSpan(span)
+            if (spanStart < start) {
+                editable.setSpan(UnderlineSpan(), spanStart, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            if (spanEnd > end) {
+                editable.setSpan(UnderlineSpan(), end, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+    }
+
+    fun refreshToolbarIcons() {
+        (binding.btnToolBold.getChildAt(0) as? ImageView)?.setImageResource(
+            if (boldEnabled) 2131167824 else 2131167823
+        )
+        (binding.btnToolItalic.getChildAt(0) as? ImageView)?.setImageResource(
+            if (italicEnabled) 2131167826 else 2131167825
+        )
+        (binding.btnToolUnderline.getChildAt(0) as? ImageView)?.setImageResource(
+            if (underlineEnabled) 2131167828 else 2131167827
+        )
+        (binding.btnToolList.getChildAt(0) as? ImageView)?.setImageResource(
+            if (listEnabled) 2131167830 else 2131167829
+        )
+        textDialog?.let { dialog ->
+            dialog.isBold = boldEnabled
+            dialog.isItalic = italicEnabled
+            dialog.isUnderline = underlineEnabled
+            dialog.isList = listEnabled
+            // updateStyleIcons runs only when btnBold is set, which is not yet the case before the
+            // dialog's views exist.
+            if (dialog.btnBold != null) dialog.updateStyleIcons()
+        }
+    }
+
+    fun updateDateInfo() {
+        val now = SimpleDateFormat("yyyy/MM/dd  HH:mm", Locale.getDefault()).format(Date())
+        val editText = binding.etNoteContent.text?.length ?: 0
+        // The count is the length of the editable body, including list prefixes and symbols.
+        binding.tvDate.text = "$now  |  $editText" + "字"
+    }
+
+    companion object {
+        const val ZERO = 0
+
+        // 给选中的文字应用样式
+        @JvmStatic
+        fun AddLabelActivity.applySpan(span: CharacterStyle) {
+            val etNoteContent = binding.etNoteContent
+            val start = etNoteContent.selectionStart
+            val end = etNoteContent.selectionEnd
+            // A collapsed or missing selection is ignored, so nothing is styled at the cursor.
+            if (start < end) {
+                etNoteContent.text.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+    }
+}

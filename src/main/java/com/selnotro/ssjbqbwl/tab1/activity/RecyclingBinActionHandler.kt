@@ -1,0 +1,87 @@
+package com.selnotro.ssjbqbwl.tab1.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.google.gson.Gson
+import com.selnotro.ssjbqbwl.tab1.dialog.CautionaryNoticeDialog
+import com.selnotro.ssjbqbwl.tab1.room.LableBean
+
+/**
+ * caseId picks the branch and the type p1 must have. A mismatch throws ClassCastException.
+ */
+class RecyclingBinActionHandler(
+    private val activity: RecyclingBinActivity,
+    val caseId: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (caseId) {
+            0 -> {
+                val list = p1 as List<LableBean>
+                // Only items with a positive deleteTime belong in the bin. The empty placeholder
+                // shows only when none remain.
+                val deletedList = list.filter { it.deleteTime > 0L }
+                activity.lableAdapter.setList(deletedList)
+                activity.getBinding().icZanWu
+                    .visibility =
+                    if (deletedList.isNotEmpty()) View.GONE else View.VISIBLE
+            }
+
+            1 -> {
+                val it = p1 as View
+                activity.finish()
+            }
+
+            2 -> {
+                val it = p1 as View
+                val f = Popups.PopupItemFactory(activity, 26)
+                CautionaryNoticeDialog(
+                    activity, "确定要清空？清空后将无法恢复", RecyclingBinSelectionAction(activity, 1)
+                )
+                    .apply { oOOooşoOOooವş = f.popupInfo }
+                    .`O0oOoųO0oOoৈų`()
+            }
+
+            3 -> {
+                val it = p1 as View
+                // Only currentLable is deleted, on the activity's lifecycle scope. Nothing happens
+                // when it is null.
+                activity.currentLable?.run {
+                    oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
+                        activity.lifecycleScope, null, null, DeleteLableBlock(activity, this, null), 3
+                    )
+                }
+            }
+
+            4 -> {
+                val it = p1 as View
+                // If every item is selected, all are cleared, otherwise all are selected. On an
+                // empty list all{} is true, so nothing changes. The icon ids match those
+                // RecyclingBinSelectionAction uses for each state.
+                val selectAll = activity.lableAdapter.data.all { it.isSelected }
+                activity.lableAdapter.data.forEach { it.isSelected = !selectAll }
+                activity.lableAdapter.notifyDataSetChanged()
+                activity.getBinding().icSelect.setImageResource(if (selectAll) 2131167852 else 2131167853)
+            }
+
+            else -> {
+                val it = p1 as LableBean
+                // In edit mode, a tap makes this item the only selection. Outside it, the item is
+                // sent as JSON under "lable" to AddLabelActivity.
+                if (activity.isEditMode) {
+                    activity.lableAdapter.data.forEach { it.isSelected = false }
+                    it.isSelected = true
+                    activity.currentLable = it
+                    activity.lableAdapter.notifyDataSetChanged()
+                } else {
+                    activity.startActivity(
+                        Intent(activity, AddLabelActivity::class.java)
+                            .also { it2 -> it2.putExtra("lable", Gson().toJson(it)) }
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package com.selnotro.ssjbqbwl.tab1.activity
+
+class RecyclingBinSelectionAction(
+    private val activity: RecyclingBinActivity,
+    val caseId: Int,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        when (caseId) {
+            0 -> {
+                // An empty list never counts as all selected, even though all{} is true on it.
+                val selectAll =
+                    activity.lableAdapter.data.isNotEmpty() && activity.lableAdapter.data.all { it.isSelected }
+                activity.getBinding().icSelect.setImageResource(if (selectAll) 2131167853 else 2131167852)
+                // The last selected item, or null when nothing is selected.
+                activity.currentLable =
+                    activity.lableAdapter.data.filter { it.isSelected }.lastOrNull()
+            }
+
+            else -> {
+                activity.viewModelLazy.value.clearRecyclingBin()
+                // After clearing, edit mode is left so no stale selection remains.
+                if(activity.isEditMode){
+                    activity.toggleEditMode()
+                }
+            }
+        }
+        return Unit
+    }
+}

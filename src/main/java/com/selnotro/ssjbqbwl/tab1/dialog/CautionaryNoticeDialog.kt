@@ -1,0 +1,39 @@
+package com.selnotro.ssjbqbwl.tab1.dialog
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.selnotro.ssjbqbwl.R
+import com.lxj.xpopup.core.CenterPopupView
+
+//注意事项弹框
+class CautionaryNoticeDialog(
+	context : FragmentActivity,
+	message : String? ,
+// 取消回调
+	val onConfirmCallback : () -> Unit)
+	: CenterPopupView(context)
+{
+	private val message: String? = message
+	override fun onCreate() {
+		// A null message leaves the notice blank.
+		findViewById<TextView>(R.id.tv_notice).text = message
+		// onConfirmCallback runs only from the cancel image, before dismissal. The confirm image
+		// just closes the dialog.
+		findViewById<ImageView>(R.id.cancel).setOnClickListener {
+			onConfirmCallback.invoke()
+			dismiss()
+		}
+		findViewById<ImageView>(R.id.confirm).setOnClickListener {
+			dismiss()
+		}
+	}
+	
+	override fun getImplLayoutId() = R.layout.dialog_tip
+	
+	companion object
+	{
+		//默认值
+		const val DEFAULT_POSITION = 0
+	}
+}

@@ -1,0 +1,104 @@
+package com.selnotro.ssjbqbwl.tab1.fragment
+
+import android.content.Intent
+import android.view.View
+import com.google.gson.Gson
+import com.selnotro.ssjbqbwl.tab1.activity.AddLabelActivity
+import com.selnotro.ssjbqbwl.tab1.activity.LableManagerActivity
+import com.selnotro.ssjbqbwl.tab1.activity.RecyclingBinActivity
+import com.selnotro.ssjbqbwl.tab1.activity.SearchActivity
+import com.selnotro.ssjbqbwl.tab1.room.LableBean
+import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
+import comparators.SortComparator
+
+/**
+ * One callback class serves every home-screen event. caseId picks the branch and fixes what type
+ * value must be, so a mismatched value throws ClassCastException.
+ */
+class HomeFragmentCallback(
+    ll: HomeFragment,
+    qqq: Int
+): Function1<Any, Any>{
+    val fragment = ll
+    val caseId = qqq
+    override fun invoke(value: Any): Any {
+        when(caseId){
+            0 -> {
+                value as List<LableTypeEntity>
+                // Types are stored already sorted with SortComparator(1) before the counts are
+                // recomputed from them.
+                fragment.lableTypes = value.sortedWith(SortComparator(1))
+                fragment.updateLableCounts()
+            }
+            1-> {
+                value as List<LableBean>
+                fragment.lableBeans = value
+                // Counts are updated before the list refresh, so both use the new lableBeans.
+                fragment.updateLableCounts()
+                fragment.refreshLableList()
+            }
+            2 -> {
+                value as View
+                fragment.requireActivity().apply {
+                    startActivity(Intent(this, LableManagerActivity::class.java))
+                }
+            }
+            3 -> {
+                value as View
+
+                Intent(fragment.requireContext(), AddLabelActivity::class.java).apply {
+                    // Only the selected type's name is passed, under the "typeName" extra.
+                    putExtra("typeName", fragment.selectedType.name)
+                    fragment.startActivity(this)
+                }
+
+            }
+            4 -> {
+                value as View
+                fragment.requireActivity().apply {
+                    startActivity(Intent(this, RecyclingBinActivity::class.java))
+                }
+            }
+            5 -> {
+                value as View
+                fragment.requireActivity().apply {
+                    startActivity(Intent(this, SearchActivity::class.java))
+                }
+
+            }
+            6 -> {
+                value as View
+                fragment.setEditMode(false)
+            }
+            7 -> {
+                value as View
+                fragment.setEditMode(true)
+            }
+            8 -> {
+                value as LableTypeEntity
+                fragment.selectedType = value
+                fragment.refreshLableList()
+            }
+            9 -> {
+                Intent(fragment.requireContext(), AddLabelActivity::class.java).apply {
+                    value as LableBean
+                    // The label travels as a JSON string under "lable", not as the object itself.
+                    putExtra("lable", Gson().toJson(value))
+                    fragment.startActivity(this)
+                }
+            }
+            else -> {
+                // Every caseId above 9 lands here. value sets the selection of all adapter items,
+                // then the whole list is redrawn.
+                value as Boolean
+                fragment.lableAdapter.data.forEach {
+                    it as LableBean
+                    it.isSelected = value
+                }
+                fragment.lableAdapter.notifyDataSetChanged()
+            }
+        }
+        // Always returns Unit, so callers get no result.
+        return Unit
+    }
+}
