@@ -1,0 +1,74 @@
+package helper;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Debugging helpers that the filler classes call. */
+public final class DebugUtils {
+
+    private static final Map<String, Object> PARAMS = new ConcurrentHashMap<>();
+
+    private DebugUtils() {
+    }
+
+    /** Returns the one shared parameter map; entries put into it stay for the life of the process. */
+    public static Map<String, Object> getParamMap() {
+        return PARAMS;
+    }
+
+    /** Prints label followed by value. */
+    public static void printValue(String label, int value, PrintStream out) {
+        out.println(label + value);
+    }
+
+    /** Puts key → value into map and returns System.currentTimeMillis(). */
+    public static long computeTimestamp(int value, HashMap<String, Integer> map, String key) {
+        map.put(key, value);
+        return System.currentTimeMillis();
+    }
+
+    /** Returns System.currentTimeMillis(). */
+    public static long getTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    /** Puts key1 → value1 and key2 → value2 into map and returns an iterator over its entries. */
+    public static Iterator<Map.Entry<String, Integer>> getEntryIterator(int value1, HashMap<String, Integer> map,
+            String key1, int value2, String key2) {
+        map.put(key1, value1);
+        map.put(key2, value2);
+        return map.entrySet().iterator();
+    }
+
+    /** Appends the entry's key, separator and value to sb and prints the result. */
+    public static void printEntry(Map.Entry<?, ?> entry, StringBuilder sb, String separator, PrintStream out) {
+        out.println(sb.append(entry.getKey()).append(separator).append(entry.getValue()).toString());
+    }
+
+    /** Adds marker to a throwaway list, as the filler code did inline; nothing is printed or kept. */
+    public static void trace(String marker) {
+        List<String> scratch = new ArrayList<>();
+        scratch.add(marker);
+    }
+
+    /** Prints label followed by value. */
+    public static void printResult(String label, int value, PrintStream out) {
+        out.println(label + value);
+    }
+
+    /** Puts key → value into map and returns map. */
+    public static Map<String, Integer> prepareMap(int value, HashMap<String, Integer> map, String key) {
+        map.put(key, value);
+        return map;
+    }
+
+    /** Returns System.currentTimeMillis(). */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}
