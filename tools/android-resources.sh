@@ -19,7 +19,7 @@ for aar in "$T"/aars/*.aar; do
     dest="$T/classes"
     case "$name" in monitor-*) dest="$T/test-classes" ;; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$dest" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$dest"
     done
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*/*.xml' -print0 | xargs -0 -r perl -0pi -e '

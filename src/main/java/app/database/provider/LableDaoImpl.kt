@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
+import database.LableDao
 import com.selnotro.ssjbqbwl.tab1.room.AppDatabase_Impl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.room.LableDeleteAdapter

@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
+import database.LableTypeDao
 import com.selnotro.ssjbqbwl.tab1.room.AppDatabase_Impl
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeDeleteAdapter
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity

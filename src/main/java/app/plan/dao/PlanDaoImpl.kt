@@ -4,11 +4,15 @@ import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import com.selnotro.ssjbqbwl.tab1.room.AppDatabase_Impl
 import com.selnotro.ssjbqbwl.tab2.bean.PlanBean
 import com.selnotro.ssjbqbwl.tab2.room.PlanDeleteAdapter
 import com.selnotro.ssjbqbwl.tab2.room.PlanInsertAdapter
 import com.selnotro.ssjbqbwl.tab2.room.PlanUpdateAdapter
+
+/** Room's column lookup, in the receiver form that getPlansByDate calls. */
+private fun SQLiteStatement.getColumnIndexOrThrow(name: String): Int = getColumnIndexOrThrow(this, name)
 
 class PlanDaoImpl(database: AppDatabase_Impl) : PlanDao {
 

@@ -6,7 +6,7 @@ import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
 suspend fun LableModel.insertLabelType(name: String) {
     // Only the name is set; other fields keep constructor defaults.
     val item = LableTypeEntity(
-        lableTypeName = name
+        name = name
     )
     mainRepo.lableTypeDao().insert(item)
 }

@@ -31,15 +31,15 @@ class LableModel : BaseViewModel() {
      * is cleared.
      */
     fun addLableType(name: String) {
-        viewModelScope.launch(Dispatchers.IO) { InsertLabelTypeSuspend(this@LableModel, name).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { insertLabelType(name) }
     }
 
     fun updateLableType(type: LableTypeEntity) {
-        viewModelScope.launch(Dispatchers.IO) { UpdateLabelTypeSuspend(this@LableModel, type).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { updateLabelType(type) }
     }
 
     fun updateLableTypeOrder(list: List<LableTypeEntity>) {
-        viewModelScope.launch(Dispatchers.IO) { SortLabelTypesSuspend(list, this@LableModel).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { sortLabelTypes(list) }
     }
 
     fun deleteLableType(type: LableTypeEntity) {
@@ -62,22 +62,22 @@ class LableModel : BaseViewModel() {
     }
 
     fun insertLable(lable: LableBean) {
-        viewModelScope.launch(Dispatchers.IO) { InsertLableAction(this@LableModel, lable).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { LableInserter(this@LableModel, lable).insert() }
     }
 
     fun updateLable(lable: LableBean) {
-        viewModelScope.launch(Dispatchers.IO) { UpdateLableAction(this@LableModel, lable).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { UpdateLableAction(this@LableModel, lable).run() }
     }
 
     fun deleteLable(lable: LableBean) {
-        viewModelScope.launch(Dispatchers.IO) { DeleteLableSuspend(lable, this@LableModel).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { moveLabelToRecycle(lable) }
     }
 
     /**
      * The lookup runs on IO, so callers may suspend from the main thread.
      */
     suspend fun getLableById(id: Int): LableBean? {
-        return withContext(Dispatchers.IO) { LableByIdLoader(this@LableModel, id).invoke(this) }
+        return withContext(Dispatchers.IO) { LableByIdLoader(this@LableModel, id).load() }
     }
 
     /**
@@ -85,16 +85,16 @@ class LableModel : BaseViewModel() {
      */
     fun searchLables(keyword: String): LiveData<List<LableBean>> {
         val result = MutableLiveData<List<LableBean>>()
-        viewModelScope.launch(Dispatchers.IO) { SearchLablesAction(this@LableModel, result, keyword).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { SearchLablesAction(this@LableModel, result, keyword).run() }
         return result
     }
 
     fun setSingleTop(lable: LableBean) {
-        viewModelScope.launch(Dispatchers.IO) { TopLableAction(this@LableModel, lable).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { TopLableAction(this@LableModel, lable).run() }
     }
 
     fun setTop(list: List<LableBean>, isTop: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) { SetTopTimesAction(isTop, list, this@LableModel).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { SetTopTimesAction(isTop, list, this@LableModel).run() }
     }
 
     fun deleteList(list: List<LableBean>) {
@@ -114,18 +114,18 @@ class LableModel : BaseViewModel() {
     }
 
     fun moveLablesToType(list: List<LableBean>, targetType: LableTypeEntity) {
-        viewModelScope.launch(Dispatchers.IO) { SetListTypeAction(list, this@LableModel, targetType).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { SetListTypeAction(list, this@LableModel, targetType).run() }
     }
 
     suspend fun restoreLable(lable: LableBean): String {
-        return withContext(Dispatchers.IO) { RestoreLableSuspend(lable, this@LableModel).invoke(this) }
+        return withContext(Dispatchers.IO) { RestoreLableTypeAction(lable, this@LableModel).run() }
     }
 
     fun checkAutoDelete() {
-        viewModelScope.launch(Dispatchers.IO) { CheckAutoDeleteSuspend(this@LableModel).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { purgeExpiredLabels() }
     }
 
     fun clearRecyclingBin() {
-        viewModelScope.launch(Dispatchers.IO) { PurgeDeletedLabelsSuspend(this@LableModel).invoke(this) }
+        viewModelScope.launch(Dispatchers.IO) { purgeDeletedLabels() }
     }
 }
