@@ -19,4 +19,14 @@ object AppPrefs {
     fun putString(key: String, value: String) {
         mmkv?.encode(key, value)
     }
+
+    /** Loads the AMap navigation manager, which sets itself up when its class initialises. */
+    fun initAmapNavigation() {
+        Class.forName("com.dream.navigation.amap.AmapNavigationManager")
+    }
+
+    /** Loads the Huawei navigation manager, which sets itself up when its class initialises. */
+    fun initHuaweiNavigation() {
+        Class.forName("com.dream.navigation.huawei.HuaweiNavigationManager")
+    }
 }

@@ -110,16 +110,16 @@ class DataLayerTest {
         model.deleteList(listOf(named("菜单"), named("周报")))
         notes("both in the bin") { list -> list.size == 2 && list.all { it.deleteTime > 0 } }
         assertEquals("生活", runBlocking { model.restoreLable(named("菜单")) })
-        val restored = named("菜单")
-        assertEquals(0L, restored.deleteTime)
-        assertEquals(listOf("生活"), restored.lableType)
+        val restored = notes("restored") { list -> list.first { it.lableTitle == "菜单" }.deleteTime == 0L }
+        assertEquals(listOf("生活"), restored.first { it.lableTitle == "菜单" }.lableType)
 
         val types = types()
         model.deleteLableType(types.first { it.name == "工作" })
         model.lableTypeList.awaitValue("工作 deleted") { it.size == 1 }
         assertEquals("生活", runBlocking { model.restoreLable(named("周报")) })
+        val live = notes("周报 restored") { list -> list.all { it.deleteTime == 0L } }
 
-        model.deleteList(listOf(named("周报")))
+        model.deleteList(live.filter { it.lableTitle == "周报" })
         model.deleteLableType(types.first { it.name == "生活" })
         model.lableTypeList.awaitValue("no types") { it.isEmpty() }
         notes("周报 in the bin") { list -> list.first { it.lableTitle == "周报" }.deleteTime > 0 }
