@@ -1,17 +1,25 @@
 package com.selnotro.ssjbqbwl
 
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
 import androidx.fragment.app.Fragment
 import com.dream.baselib.base.BaseActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selnotro.ssjbqbwl.databinding.ActivtyMainBinding
+import com.selnotro.ssjbqbwl.tab1.fragment.HomeFragment
+import com.selnotro.ssjbqbwl.tab4.MinFragment
 
 /** The main screen: one tab shows at a time, chosen on the bottom bar. */
 class MainActivity : BaseActivity<ActivtyMainBinding>() {
     /** The bar's tabs in order: title, icon and the fragment that the tab shows. */
     private val tabs = listOf<Triple<String, Int, () -> Fragment>>(
+        Triple("笔记", R.drawable.ic_tab_notes, ::HomeFragment),
+        Triple("我的", R.drawable.ic_tab_mine, ::MinFragment),
     )
 
     override fun initView() {
+        // The root keeps clear of the system bars, but for the bottom bar, which sits on the navigation bar.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, oOooOu119oOooOu1051u119(binding.root, 5))
         val bar = findViewById<BottomNavigationView>(R.id.nav_view)
         tabs.forEachIndexed { index, (title, icon, _) -> bar.menu.add(0, index, index, title).setIcon(icon) }
         bar.setOnItemSelectedListener { item ->

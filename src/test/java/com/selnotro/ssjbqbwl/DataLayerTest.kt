@@ -2,7 +2,6 @@ package com.selnotro.ssjbqbwl
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.selnotro.ssjbqbwl.tab1.room.AppDatabase
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.viewmodel.LableModel
 import com.selnotro.ssjbqbwl.tab2.viewmodel.PlanViewModel
@@ -17,17 +16,15 @@ import org.robolectric.RobolectricTestRunner
 
 /** The database and the view models of notes, types and plans, as the screens create them. */
 @RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
+class DataLayerTest : FreshInstallTest() {
     private val store = ViewModelStore()
     private val provider by lazy { ViewModelProvider(store, ViewModelProvider.NewInstanceFactory()) }
     private val model by lazy { provider[LableModel::class.java] }
     private val day = 24 * 60 * 60 * 1000L
 
     @After
-    fun closeDatabase() {
+    fun clearViewModels() {
         store.clear()
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
     }
 
     private fun note(title: String, type: String, deleteTime: Long = 0L) =

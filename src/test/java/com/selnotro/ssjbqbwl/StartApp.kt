@@ -34,7 +34,11 @@ class StartApp {
     }
 
     private fun show(activity: Activity, name: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // The app's data comes from background threads: let it arrive before the screen is read.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
         val root = activity.window.decorView
         println("Screen: ${activity.javaClass.name}")
         texts(root).forEach { println("  text: $it") }

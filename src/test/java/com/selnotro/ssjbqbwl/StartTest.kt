@@ -19,7 +19,7 @@ import prefs.AppPrefs
 
 /** The launcher: the privacy agreement on the first run, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : FreshInstallTest() {
     private fun launch() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
     @Test

@@ -2,22 +2,12 @@ package androidx.core.view.inputmethod
 
 import utils.AppPrefs
 
-import android.graphics.Canvas
-import android.os.Bundle
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.os.CancellationSignal
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.children
-import androidx.fragment.app.FragmentKt
-import androidx.fragment.app.FragmentResultListener
-import androidx.fragment.app.SpecialEffectsController
-import androidx.navigation.NavController
-import androidx.navigation.ui.NavigationUI
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -25,54 +15,19 @@ import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
-import com.google.android.material.navigation.NavigationBarView
-import com.google.android.material.navigation.NavigationView
-import com.google.gson.internal.ConstructorConstructor
-import com.google.gson.internal.ObjectConstructor
 import com.selnotro.ssjbqbwl.databinding.ActivityRecyclingBinBinding
 import com.selnotro.ssjbqbwl.tab1.activity.RecyclingBinActivity
 import com.selnotro.ssjbqbwl.tab1.dialog.MoveDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
 
-import java.lang.reflect.Constructor
-
-import okhttp3.Call
-import okhttp3.EventListener
-import okhttp3.internal._UtilJvmKt
-
 // One listener object that forwards to the callback selected by the kind value.
 class oOooOu119oOooOu1051u119(
     val oOoooĚoOoooюĚ: Any,
     val oOooOęoOooOၑę: Int,
-) : InputConnectionCompat.OnCommitContentListener,
-    FragmentResultListener,
-    CancellationSignal.OnCancelListener,
-    NavigationBarView.OnItemSelectedListener,
-    OnApplyWindowInsetsListener,
-    AccessibilityViewCommand,
-    CanvasCompat.CanvasOperation,
-    ObjectConstructor<Any>,
+) : OnApplyWindowInsetsListener,
     OnItemLongClickListener,
-    OnItemClickListener,
-    EventListener.Factory {
-    /**
-     * Kind 10 treats the target as a Class and any other kind as a Constructor. A target that does
-     * not match its kind fails with ClassCastException here.
-     */
-    override fun construct(): Any {
-        return when (oOooOęoOooOၑę) {
-            10 -> ConstructorConstructor.`O0o00ŬO0o00̹Ŭ`(oOoooĚoOoooюĚ as Class<*>)
-            else -> ConstructorConstructor.OOo0ŻOOo0૭Ż(oOoooĚoOoooюĚ as Constructor<*>)
-        }
-    }
-
-    override fun create(call: Call): EventListener =
-        _UtilJvmKt.oOoooĚoOoooюĚ(oOoooĚoOoooюĚ as EventListener, call)
-
+    OnItemClickListener {
     /**
      * Kind 4 expects a BaseActivity, kind 5 a ViewGroup, and any other kind a BaseFragment. Every
      * branch returns the insets unconsumed, so child views still receive them.
@@ -80,7 +35,7 @@ class oOooOu119oOooOu1051u119(
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (oOooOęoOooOၑę) {
             4 -> {
-                val a = oOoooĚoOoooюĚ as BaseActivity
+                val a = oOoooĚoOoooюĚ as BaseActivity<*>
                 // Only status-bar insets are used here, so navigation-bar space is left for the
                 // layout to handle.
                 val internalInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
@@ -109,7 +64,7 @@ class oOooOu119oOooOu1051u119(
                 return insets
             }
             else -> {
-                val f = oOoooĚoOoooюĚ as BaseFragment
+                val f = oOoooĚoOoooюĚ as BaseFragment<*>
                 val internalInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 AppPrefs.logInfo(f, "setOnApplyWindowInsetsListener: $internalInsets ")
                 v.setPadding(
@@ -121,23 +76,6 @@ class oOooOu119oOooOu1051u119(
                 return insets
             }
         }
-    }
-
-    override fun onCancel() {
-        SpecialEffectsController.Operation.oOooOęoOooOၑę(oOoooĚoOoooюĚ as SpecialEffectsController.Operation)
-    }
-
-    override fun onCommitContent(
-        inputContentInfo: InputContentInfoCompat,
-        flags: Int,
-        opts: Bundle?
-    ): Boolean {
-        return InputConnectionCompat.oOooOęoOooOၑę(oOoooĚoOoooюĚ as View, inputContentInfo, flags, opts)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun onFragmentResult(requestKey: String, result: Bundle) {
-        FragmentKt.oOooOęoOooOၑę(oOoooĚoOoooюĚ as Function2<String, Bundle, Unit>, requestKey, result)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -161,36 +99,19 @@ class oOooOu119oOooOu1051u119(
             activity.isEditMode = true
             val bottomLayout = (activity.binding as ActivityRecyclingBinBinding).bottomLayout
             bottomLayout.visibility = View.VISIBLE
-            activity.lableAdapter.isEditMode = true
+            activity.lableAdapter.selectMode = true
             // Clearing first leaves the long-pressed item as the only selected bean.
             for (bean in activity.lableAdapter.data) {
                 (bean as LableBean).isSelected = false
             }
             val item = activity.lableAdapter.getItem(position) as LableBean
             item.isSelected = true
-            activity.selectedItem = item
+            activity.currentLable = item
             // The callback may be null. It runs before the list refresh.
-            activity.lableAdapter.onSelectChanged?.invoke()
+            activity.lableAdapter.onDismissCallback?.invoke()
             activity.lableAdapter.notifyDataSetChanged()
         }
         // Returning true reports the long press as handled.
         return true
-    }
-
-    override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        return NavigationUI.`O000oŠO000o͗Š`(oOoooĚoOoooюĚ as NavController, item)
-    }
-
-    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        return BottomSheetDragHandleView.oOooOęoOooOၑę(oOoooĚoOoooюĚ as BottomSheetDragHandleView, view, arguments)
-    }
-
-    override fun run(canvas: Canvas) {
-        // Kind 8 expects a MaskableFrameLayout. Any other kind expects a NavigationView.
-        if (oOooOęoOooOၑę == 8) {
-            MaskableFrameLayout.oOooOęoOooOၑę(oOoooĚoOoooюĚ as MaskableFrameLayout, canvas)
-        } else {
-            NavigationView.oOooOęoOooOၑę(oOoooĚoOoooюĚ as NavigationView, canvas)
-        }
     }
 }

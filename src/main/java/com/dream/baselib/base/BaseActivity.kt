@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
@@ -18,6 +21,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = inflateBinding(javaClass, layoutInflater)
         setContentView(binding.root)
+        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), oOooOu119oOooOu1051u119(this, 4))
         createViewModel()
         initExtra()
         initView()
@@ -44,6 +48,15 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     open fun initListener() {}
 
     open fun showAd() {}
+
+    /** An observer that runs [handler]; what it throws goes to the view model's error. */
+    fun <T> observeWithExceptionHandler(handler: (T) -> Any?): Observer<T> = Observer { value ->
+        try {
+            handler(value)
+        } catch (e: Exception) {
+            createViewModel()?.handleException(e)
+        }
+    }
 }
 
 /** Inflates the ViewBinding that [type]'s generic superclass names. */

@@ -4,12 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityViewModelExtrasProducer(
-    private val extrasProducer: (() -> CreationExtras )?,
+    private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
-) : Function0<CreationExtras> {
+) : () -> CreationExtras {
+
     override fun invoke(): CreationExtras {
-        // A caller-supplied extras producer wins. The activity's default extras are used only when
-        // none was given.
+        // A supplied producer wins. The activity defaults are used when the producer is null or
+        // returns null.
         return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -28,10 +28,10 @@ class AddLabelActionHandler(private val activity: AddLabelActivity) {
             }
 
             AddLabelAction.ToggleTodoList -> {
-                activity.binding().btnToolTodo.isSelected = true
+                activity.binding.btnToolTodo.isSelected = true
 
-                activity.binding().btnToolTodo.postDelayed({
-                    activity.binding().btnToolTodo.isSelected = false
+                activity.binding.btnToolTodo.postDelayed({
+                    activity.binding.btnToolTodo.isSelected = false
                 }, 200)
                 activity.applyListPrefix("□ ")
             }

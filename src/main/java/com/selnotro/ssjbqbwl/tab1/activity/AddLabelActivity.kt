@@ -6,6 +6,7 @@ import android.net.Uri
 import android.text.Html
 import android.text.Layout
 import android.text.Spannable
+import android.text.style.AlignmentSpan
 import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
@@ -35,26 +36,27 @@ import viewext.setOnClickAction
 
 class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
 
-    private val viewModel by viewModels<LableModel>()
+    val viewModelLazy = viewModels<LableModel>()
+    private val viewModel by viewModelLazy
 
-    private var lableBean: LableBean? = null
+    var lableBean: LableBean? = null
 
     // --- 样式状态 ---
-    private var boldEnabled = false
-    private var italicEnabled = false
-    private var underlineEnabled = false
-    private var listEnabled = false
+    var boldEnabled = false
+    var italicEnabled = false
+    var underlineEnabled = false
+    var listEnabled = false
 
     // --- 文本格式状态 ---
-    private var textColor: Int = Color.BLACK
-    private var textSize: Int = 12
-    private var alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
+    var textColor: Int = Color.BLACK
+    var textSize: Int = 12
+    var alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
 
-    private var textDialog: TextDialog? = null
-    private var typeName: String = ""
+    var textDialog: TextDialog? = null
+    var typeName: String = ""
 
     // 图片选择器
-    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { _: Uri? ->
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { _: Uri? ->
     }
 
     override fun createViewModel(): BaseViewModel = viewModel
@@ -79,54 +81,17 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
             typeName = intent.getStringExtra("typeName") ?: ""
         }
     }
-    override fun showInterstitialAd() {
+    override fun showAd() {
         AdManager.showHalfScreenAd("interstitial_ad_add_lable", this, null)
     }
-    override fun onPostInit() {}
+    override fun getRootView(): View = binding.main
 
-    override fun getContentRootView(): View = binding.main
-
-    override fun onDialogDismissed() {}
-
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding.bntBack.setOnClickAction { finish() }
-        binding.bntDelete.setOnClickAction { finish() }
-        binding.bntOk.setOnClickAction {
-            val old = lableBean
-            val newBean = if (old == null) LableBean() else old.copy()
-
-            newBean.lableTitle = binding.etTitle.text.toString()
-
-            // 保存正文为 HTML 格式
-            val html = Html.toHtml(binding.etNoteContent.text, Html.TO_HTML_PARAGRAPH_LINES_INDIVIDUAL)
-            newBean.lableMainText = html
-
-            // The creation time is set only when no label was passed in. Updates keep the existing
-            // value.
-            if (old == null) {
-                newBean.lableCreaTeDataTime = System.currentTimeMillis()
-            }
-            newBean.lableUpadteDataTime = System.currentTimeMillis()
-
-            // 设置类型（替换整个 ArrayList）
-            newBean.lableType = arrayListOf(typeName)
-
-            // 判断是否有文本内容或图片
-            val hasTextContent = binding.etNoteContent.text.trim().isNotEmpty() || binding.etTitle.text.isNotEmpty()
-            val hasImage = !newBean.lableImgPath.isNullOrEmpty()
-
-            // An empty note closes without inserting or updating anything.
-            if (hasTextContent || hasImage) {
-                if (old == null) {
-                    viewModel.insertLable(newBean)
-                } else {
-                    viewModel.updateLable(newBean)
-                }
-                finish()
-            } else {
-                finish()
-            }
-        }
+        // Delete moves the note to the recycle bin, save refuses an empty note: the toolbar
+        // handler does both.
+        binding.bntDelete.setOnClickAction(AddLabelClickHandler(this, 1))
+        binding.bntOk.setOnClickAction(AddLabelClickHandler(this, 2))
 
         // 标题和正文的输入监听
         binding.etTitle.addTextChangedListener(MultiTextWatcher(this, 0))
@@ -140,68 +105,7 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
         binding.btnToolItalic.setOnClickAction { toggleStyleSpan(Typeface.ITALIC) }
         binding.btnToolUnderline.setOnClickAction { toggleUnderline() }
         binding.btnToolImage.setOnClickAction { pickImageLauncher.launch("image/*") }
-        binding.btnToolText.setOnClickAction {
-            // An existing dialog is reused by its tag, and show is called only if it is not
-            // already added. This keeps repeated taps from stacking dialogs.
-            val existingDialog = supportFragmentManager.findFragmentByTag(TextDialog.TAG) as? TextDialog
-            val dialog = existingDialog ?: TextDialog.newInstance()
-            textDialog = dialog
-
-            dialog.symbolEnabled = false
-            dialog.setListener(object : TextDialog.OnTextFormatListener {
-                override fun onBoldToggled(isBold: Boolean) {
-                    toggleStyleSpan(Typeface.BOLD)
-                    boldEnabled = isBold  // 同步状态
-                    // The dialog is set at once so its buttons match the new state.
-                    dialog.isBold = isBold  // 关键：立即更新对话框显示
-                }
-                override fun onItalicToggled(isItalic: Boolean) {
-                    toggleStyleSpan(Typeface.ITALIC)
-                    italicEnabled = isItalic
-                    dialog.isItalic = isItalic
-                }
-                override fun onUnderlineToggled(isUnderline: Boolean) {
-                    toggleUnderline()
-                    underlineEnabled = isUnderline
-                    dialog.isUnderline = isUnderline
-                }
-                override fun onListToggled(isList: Boolean) {
-                    applyListPrefix("• ")
-                    listEnabled = isList
-                    dialog.isList = isList
-                }
-                override fun onSymbolSelected(symbol: String) {
-                    if (symbol.isNotEmpty()) {
-                        val etNoteContent = binding.etNoteContent
-                        var start = etNoteContent.selectionStart
-                        // selectionStart can be -1; the insertion then goes at the start of the
-                        // text.
-                        if (start < 0) start = 0
-                        etNoteContent.text.insert(start, symbol)
-                        if (symbol == "□ ") {
-                            val span = PrivacyLinkSpan(etNoteContent.text, 2)
-                            etNoteContent.text.setSpan(span, start, start + symbol.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                        }
-                    }
-                }
-                override fun onColorSelected(color: Int) { applySpan(ForegroundColorSpan(color)) }
-                // The alignment is only stored here; no span is applied.
-                override fun onAlignmentSelected(alignment: Layout.Alignment) { this@AddLabelActivity.alignment = alignment }
-                // Sizes are relative to 12, the same base as textSize. A size of 18 gives a 1.5x
-                // span.
-                override fun onTextSizeSelected(size: Int) { applySpan(RelativeSizeSpan(size / 12f)) }
-            })
-
-            // 更新对话框状态为当前状态
-            dialog.isBold = this.boldEnabled
-            dialog.isItalic = this.italicEnabled
-            dialog.isUnderline = this.underlineEnabled
-            dialog.isList = this.listEnabled
-
-            if (!dialog.isAdded) {
-                dialog.show(supportFragmentManager, TextDialog.TAG)
-            }
-        }
+        binding.btnToolText.setOnClickAction(AddLabelClickHandler(this, 7))
         binding.btnToolList.setOnClickAction { applyListPrefix("• ") }
         binding.btnToolTodo.setOnClickAction { applyListPrefix("□ ") }
         binding.etNoteContent.setOnClickListener {
@@ -387,8 +291,25 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
             dialog.isList = listEnabled
             // updateStyleIcons runs only when btnBold is set, which is not yet the case before the
             // dialog's views exist.
-            if (dialog.btnBold != null) dialog.updateStyleIcons()
+            if (dialog.isCreated) dialog.updateStyleIcons()
         }
+    }
+
+    /** Aligns the paragraphs of the selection: 1 centred, 2 to the right, any other to the left. */
+    fun applyAlignment(kind: Int) {
+        alignment = when (kind) {
+            1 -> Layout.Alignment.ALIGN_CENTER
+            2 -> Layout.Alignment.ALIGN_OPPOSITE
+            else -> Layout.Alignment.ALIGN_NORMAL
+        }
+        val etNoteContent = binding.etNoteContent
+        val text = etNoteContent.text
+        var start = etNoteContent.selectionStart.coerceAtLeast(0)
+        var end = etNoteContent.selectionEnd.coerceAtLeast(start)
+        while (start > 0 && text[start - 1] != '\n') start--
+        while (end < text.length && text[end] != '\n') end++
+        text.getSpans(start, end, AlignmentSpan::class.java).forEach { text.removeSpan(it) }
+        text.setSpan(AlignmentSpan.Standard(alignment), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     fun updateDateInfo() {

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Toast
 import com.selnotro.ssjbqbwl.tab1.dialog.TextDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
-import popup.PopupItemFactory
+import popup.PopupBuilder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -60,8 +60,8 @@ class AddLabelClickHandler(private val activity: AddLabelActivity, private val i
                         lableTitle = title,
                         lableMainText = content,
                         createTime = currentDate,
-                        lableImg = lableImg,
-                        lableType = lableType
+                        imageList = ArrayList(lableImg),
+                        lableType = ArrayList(lableType)
                     )
                     activity.viewModelLazy.value.insertLable(lable)
                 } else {
@@ -105,7 +105,7 @@ class AddLabelClickHandler(private val activity: AddLabelActivity, private val i
                 activity.textDialog?.isUnderline = activity.underlineEnabled
                 activity.textDialog?.isList = activity.listEnabled
                 // 仅在弹窗视图已创建时刷新
-                if (activity.textDialog?.styleContainer != null) {
+                if (activity.textDialog?.isCreated == true) {
                     activity.textDialog?.updateStyleIcons()
                 }
                 // 设置初始对齐方式（跟随当前文本对齐）
@@ -120,16 +120,16 @@ class AddLabelClickHandler(private val activity: AddLabelActivity, private val i
                 val dialog = activity.textDialog
                 if (dialog != null) {
                     dialog.textColor = activity.textColor
-                    dialog.textSize = activity.textSize
-                    dialog.textGravity = currentGravity
-                    if (dialog.formatContainer != null) {
-                        dialog.updateGravity()
-                        dialog.updateTextSize()
-                        dialog.updateTextColor()
+                    dialog.fontSize = activity.textSize
+                    dialog.alignment = currentGravity
+                    if (dialog.isCreated) {
+                        dialog.updateAlignmentButtons()
+                        dialog.updateSizeButtons()
+                        dialog.updateColorSelection()
                     }
                 }
                 // textDialog was assigned just above, so the non-null assertion holds here.
-                activity.textDialog!!.popupInfo = PopupItemFactory(activity, 26).popupConfig.apply {
+                activity.textDialog!!.popupInfo = PopupBuilder(activity, 26).popupConfig.apply {
                     offsetX = -offset
                     showAbove = true
                 }

@@ -1,5 +1,6 @@
 package com.selnotro.ssjbqbwl.tab1.activity
 
+import popup.PopupBuilder
 import android.view.View
 import com.dream.baselib.utils.MoveCallback
 import com.selnotro.ssjbqbwl.tab1.dialog.LableTypeDialog
@@ -26,31 +27,31 @@ class LableManagerActionHandler(
             1 -> {
                 val it = p1 as View
                 //弹出添加分类输入框
-                val f = Popups.PopupItemFactory(activity, 26)
+                val f = PopupBuilder(activity, 26)
                 // Case 5 of this same handler is the dialog's callback, so a String passed back by
                 // the dialog reaches the else branch and is added as a type.
                 LableTypeDialog(
                     activity,
                     null,
                     null,
-                    LableManagerActionHandler(activity, 5)
+                    LableManagerActionHandler(activity, 5)::invoke
                 )
-                    .apply { oOOooşoOOooವş = f.popupInfo }
-                    .`O0oOoųO0oOoৈų`()
+                    .apply { popupInfo = f.popupConfig }
+                    .show()
                 return Unit
             }
 
             2 -> {
                 val it = p1 as LableTypeEntity
-                val f = Popups.PopupItemFactory(activity, 26)
+                val f = PopupBuilder(activity, 26)
                 LableTypeDialog(
                     activity,
                     it.name,
-                    LableTypeDeleteAction(activity, it, 0),
+                    LableTypeDeleteAction(activity, it, 0)::invoke,
                     MoveCallback(2, it, activity)
                 )
-                    .apply { oOOooşoOOooವş = f.popupInfo }
-                    .`O0oOoųO0oOoৈų`()
+                    .apply { popupInfo = f.popupConfig }
+                    .show()
                 return Unit
             }
 
@@ -72,7 +73,7 @@ class LableManagerActionHandler(
 
             else -> {
                 val it = p1 as String
-                activity.getViewModel().addLableType(it)
+                activity.viewModel.addLableType(it)
                 return Unit
             }
         }

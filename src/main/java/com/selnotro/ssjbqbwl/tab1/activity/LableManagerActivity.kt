@@ -22,22 +22,22 @@ class LableManagerActivity : BaseActivity<ActivityLableManagerBinding>() {
         const val defaultIndex = 0
     }
     override fun getRootView(): View {
-      return  binding().main
+      return  binding.main
     }
 
     override fun initExtra() {
 
     }
-    override fun initListeners() {
-        binding().bntBack.bindClick(LableManagerActionHandler(this, LableManagerAction.Back));
-        binding().bntAdd.bindClick(LableManagerActionHandler(this, LableManagerAction.Add));
+    override fun initListener() {
+        binding.bntBack.bindClick(LableManagerActionHandler(this, LableManagerAction.Back));
+        binding.bntAdd.bindClick(LableManagerActionHandler(this, LableManagerAction.Add));
     }
 
 
     override fun initData() {
         lableTypeAdapter= LableTypeAdapter()
-        binding().lableTypeRly.layoutManager = LinearLayoutManager(this)
-        binding().lableTypeRly.adapter = lableTypeAdapter
+        binding.lableTypeRly.layoutManager = LinearLayoutManager(this)
+        binding.lableTypeRly.adapter = lableTypeAdapter
 
 // 1. 创建 ItemTouchHelper.Callback
         val callback = object : ItemTouchHelper.Callback() {
@@ -90,14 +90,14 @@ class LableManagerActivity : BaseActivity<ActivityLableManagerBinding>() {
 
 // 2. 创建 ItemTouchHelper
         val itemTouchHelper = ItemTouchHelper(callback)
-        itemTouchHelper.attachToRecyclerView(binding().lableTypeRly)
+        itemTouchHelper.attachToRecyclerView(binding.lableTypeRly)
 
 // 3. 提供拖动监听
-        lableTypeAdapter.dragHandleListener={ viewHolder ->
-            itemTouchHelper.startDrag(viewHolder)
+        lableTypeAdapter.onTouchCallback = { viewHolder ->
+            itemTouchHelper.startDrag(viewHolder as RecyclerView.ViewHolder)
         }
-        lableTypeAdapter.onTouchCallback= fun(action: LableTypeTouch, lableTypeEntity: LableTypeEntity) {
-            LableManagerActionHandler(this, LableManagerAction.OpertionLableTypeItem(action, lableTypeEntity)).handleAction()
+        lableTypeAdapter.onItemSelect = { lableTypeEntity ->
+            LableManagerActionHandler(this, 2)(lableTypeEntity)
 
         }
 
@@ -106,10 +106,10 @@ class LableManagerActivity : BaseActivity<ActivityLableManagerBinding>() {
     override fun showAd() {
         AdManager.showHalfScreenAd("interstitial_ad_lable_type",this,null)
     }
-    var lableBeans= mutableListOf<LableBean>()
-    var lableTypeEntities= mutableListOf<LableTypeEntity>()
+    var lableBeans: List<LableBean> = mutableListOf()
+    var lableTypeEntities: List<LableTypeEntity> = mutableListOf()
 
-    override fun observeData() {
+    override fun initObserver() {
         viewModel.lableTypeList.observe(this, observeWithExceptionHandler(
             handler = LableManagerActionHandler(this, LableManagerAction.LOAD_LABLETYPE_SUCCESS)
         ))
@@ -124,7 +124,7 @@ class LableManagerActivity : BaseActivity<ActivityLableManagerBinding>() {
 
 
 
-    override val viewModel: LableModel by viewModels()
+    val viewModel: LableModel by viewModels()
 
     // 重新计算每个标签类型的数量并刷新列表
     fun updateLableCounts() {

@@ -1,5 +1,6 @@
 package com.selnotro.ssjbqbwl.tab1.activity
 
+import popup.PopupBuilder
 import android.widget.Toast
 import com.selnotro.ssjbqbwl.tab1.dialog.CautionaryNoticeDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
@@ -22,19 +23,19 @@ class LableTypeDeleteAction(
                 if (list.size <= 1) {
                     Toast.makeText(activity, "至少保存一个分类", Toast.LENGTH_SHORT).show()
                 } else {
-                    val f = Popups.PopupItemFactory(activity, 26)
+                    val f = PopupBuilder(activity, 26)
                     CautionaryNoticeDialog(
                         activity,
                         "分类下的便签将同步删除，\n确定要删除分类？",
-                        LableTypeDeleteAction(activity, entity, 1)
+                        LableTypeDeleteAction(activity, entity, 1)::invoke
                     )
-                        .apply { oOOooşoOOooವş = f.popupInfo }
-                        .`O0oOoųO0oOoৈų`()
+                        .apply { popupInfo = f.popupConfig }
+                        .show()
                 }
             }
 
             else -> {
-                activity.getViewModel().deleteLableType(entity)
+                activity.viewModel.deleteLableType(entity)
             }
         }
         return Unit

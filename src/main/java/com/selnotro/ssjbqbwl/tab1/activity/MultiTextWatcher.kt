@@ -143,7 +143,7 @@ class MultiTextWatcher(private val target: Any, private val kind: Int) : TextWat
 
                     if (activity.listEnabled && s != null && s.isNotEmpty()) {
                         // Assumes the cursor sits right after the character just typed.
-                        val cursorPos = activity.binding().etNoteContent.selectionStart
+                        val cursorPos = activity.binding.etNoteContent.selectionStart
                         if (cursorPos > 0 && s[cursorPos - 1] == '\n') {
                             val fullText = s.toString()
                             // Searching from cursorPos - 2 skips the newline just typed, and +1

@@ -1,9 +1,10 @@
 package com.selnotro.ssjbqbwl.tab1.activity
 
+import popup.PopupBuilder
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import kotlinx.coroutines.launch
 import com.google.gson.Gson
 import com.selnotro.ssjbqbwl.tab1.dialog.CautionaryNoticeDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
@@ -23,7 +24,7 @@ class RecyclingBinActionHandler(
                 // shows only when none remain.
                 val deletedList = list.filter { it.deleteTime > 0L }
                 activity.lableAdapter.setList(deletedList)
-                activity.getBinding().icZanWu
+                activity.binding.icZanWu
                     .visibility =
                     if (deletedList.isNotEmpty()) View.GONE else View.VISIBLE
             }
@@ -35,12 +36,12 @@ class RecyclingBinActionHandler(
 
             2 -> {
                 val it = p1 as View
-                val f = Popups.PopupItemFactory(activity, 26)
+                val f = PopupBuilder(activity, 26)
                 CautionaryNoticeDialog(
-                    activity, "确定要清空？清空后将无法恢复", RecyclingBinSelectionAction(activity, 1)
+                    activity, "确定要清空？清空后将无法恢复", RecyclingBinSelectionAction(activity, 1)::invoke
                 )
-                    .apply { oOOooşoOOooವş = f.popupInfo }
-                    .`O0oOoųO0oOoৈų`()
+                    .apply { popupInfo = f.popupConfig }
+                    .show()
             }
 
             3 -> {
@@ -48,9 +49,7 @@ class RecyclingBinActionHandler(
                 // Only currentLable is deleted, on the activity's lifecycle scope. Nothing happens
                 // when it is null.
                 activity.currentLable?.run {
-                    oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
-                        activity.lifecycleScope, null, null, DeleteLableBlock(activity, this, null), 3
-                    )
+                    activity.lifecycleScope.launch { DeleteLableBlock(activity, this@run).invoke() }
                 }
             }
 
@@ -62,7 +61,7 @@ class RecyclingBinActionHandler(
                 val selectAll = activity.lableAdapter.data.all { it.isSelected }
                 activity.lableAdapter.data.forEach { it.isSelected = !selectAll }
                 activity.lableAdapter.notifyDataSetChanged()
-                activity.getBinding().icSelect.setImageResource(if (selectAll) 2131167852 else 2131167853)
+                activity.binding.icSelect.setImageResource(if (selectAll) 2131167852 else 2131167853)
             }
 
             else -> {

@@ -10,7 +10,7 @@ class RecyclingBinSelectionAction(
                 // An empty list never counts as all selected, even though all{} is true on it.
                 val selectAll =
                     activity.lableAdapter.data.isNotEmpty() && activity.lableAdapter.data.all { it.isSelected }
-                activity.getBinding().icSelect.setImageResource(if (selectAll) 2131167853 else 2131167852)
+                activity.binding.icSelect.setImageResource(if (selectAll) 2131167853 else 2131167852)
                 // The last selected item, or null when nothing is selected.
                 activity.currentLable =
                     activity.lableAdapter.data.filter { it.isSelected }.lastOrNull()

@@ -12,8 +12,8 @@ import com.selnotro.ssjbqbwl.tab1.viewmodel.LableModel
 import extensions.setSpringOnClickListener
 
 class SearchActivity : BaseActivity<ActivitySearchBinding>(){
-    private lateinit var lableAdapter : LableAdapter
-    private val lableModel by viewModels<LableModel>()
+    lateinit var lableAdapter : LableAdapter
+    val lableModel by viewModels<LableModel>()
     /**
      * Returns the activity-scoped lableModel so the base class works with the same instance this
      * screen uses.
@@ -25,7 +25,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(){
         lableAdapter= LableAdapter().apply {
             // The index picks the action inside SearchActionHandler; 2 is the code used for list
             // items, while 0 and 1 go to the buttons below.
-            listener = SearchActionHandler(this@SearchActivity, 2)
+            onItemSelect = SearchActionHandler(this@SearchActivity, 2)
         }
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation  = LinearLayoutManager.VERTICAL
@@ -35,7 +35,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(){
         }
     }
 
-    override fun showInterstitialAd() {
+    override fun showAd() {
        // The placement key decides which configured ad is shown; null is passed where no callback
        // is wanted.
        AdManager.showHalfScreenAd("interstitial_ad_lable_search", this, null)
@@ -43,14 +43,14 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(){
    override  fun initData() {
     }
 
-   override  fun getMainLayout(): View {
+   override  fun getRootView(): View {
       return binding.main
     }
-    override  fun initObservers() {
+    override  fun initObserver() {
 
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
        // Back and search share one handler type, told apart by index 0 and 1.
        binding.bntBack.setSpringOnClickListener(SearchActionHandler(this, 0))
        binding.bntSearch.setSpringOnClickListener(SearchActionHandler(this, 1))

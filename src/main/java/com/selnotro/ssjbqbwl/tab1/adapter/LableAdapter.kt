@@ -10,7 +10,7 @@ import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import viewutils.ViewClickUtils
 
 //标签适配器
-class LableAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_lable)
+class LableAdapter : BaseQuickAdapter<LableBean, BaseViewHolder>(R.layout.item_lable)
 {
 	//标签点击回调
 	var onItemSelect : ((Any) -> Unit)? = null
@@ -21,7 +21,7 @@ class LableAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_lable)
 	//是否为选择模式
 	var selectMode = false
 	
-	override fun convert(holder : BaseViewHolder, item : Any)
+	override fun convert(holder : BaseViewHolder, item : LableBean)
 	{
 		// Items must be LableBean; any other type throws ClassCastException here.
 		val lableBean = item as LableBean

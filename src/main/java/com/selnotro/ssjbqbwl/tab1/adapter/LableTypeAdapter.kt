@@ -11,7 +11,7 @@ import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
 import viewutils.ViewClickUtils
 
 //标签类型适配器
-class LableTypeAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_lable_type)
+class LableTypeAdapter : BaseQuickAdapter<LableTypeEntity, BaseViewHolder>(R.layout.item_lable_type)
 {
 	
 	//条目点击事件回调
@@ -21,7 +21,7 @@ class LableTypeAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_lab
 	var onTouchCallback : ((Any) -> Unit)? = null
 	
 	@SuppressLint("ClickableViewAccessibility")
-	override fun convert(holder : BaseViewHolder, item : Any)
+	override fun convert(holder : BaseViewHolder, item : LableTypeEntity)
 	{
 		// Items must be LableTypeEntity; any other type throws here.
 		val lableTypeEntity = item as LableTypeEntity

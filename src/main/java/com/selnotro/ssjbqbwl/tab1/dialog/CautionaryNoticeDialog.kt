@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.CenterPopupView
 class CautionaryNoticeDialog(
 	context : FragmentActivity,
 	message : String? ,
-// 取消回调
+// 确认回调
 	val onConfirmCallback : () -> Unit)
 	: CenterPopupView(context)
 {
@@ -18,13 +18,13 @@ class CautionaryNoticeDialog(
 	override fun onCreate() {
 		// A null message leaves the notice blank.
 		findViewById<TextView>(R.id.tv_notice).text = message
-		// onConfirmCallback runs only from the cancel image, before dismissal. The confirm image
+		// onConfirmCallback runs only from the confirm image, before dismissal. The cancel image
 		// just closes the dialog.
 		findViewById<ImageView>(R.id.cancel).setOnClickListener {
-			onConfirmCallback.invoke()
 			dismiss()
 		}
 		findViewById<ImageView>(R.id.confirm).setOnClickListener {
+			onConfirmCallback.invoke()
 			dismiss()
 		}
 	}

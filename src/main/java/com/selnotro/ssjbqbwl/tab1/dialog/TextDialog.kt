@@ -31,16 +31,19 @@ class TextDialog(
     lateinit var btnUnderline: LinearLayout
     lateinit var btnList: LinearLayout
 
-    private var alignment: Int = Gravity.START
-    private var textColor: Int = Color.BLACK
+    /** Whether the panel's views exist, which they do once it has been shown. */
+    val isCreated get() = ::btnBold.isInitialized
+
+    @JvmField var alignment: Int = Gravity.START
+    var textColor: Int = Color.BLACK
     /**
      * Starts at 12 so the Small button is highlighted when the dialog opens.
      */
-    private var fontSize: Int = 12
-    private var isBold = false
-    private var isItalic = false
-    private var isUnderline = false
-    private var isList = false
+    var fontSize: Int = 12
+    var isBold = false
+    var isItalic = false
+    var isUnderline = false
+    var isList = false
 
     /**
      * Filled in onCreate in palette order; each pair is the tappable swatch and its check mark.
@@ -156,7 +159,7 @@ class TextDialog(
         fontSize = size
         listener.activity.textSize = size
         // The true flag makes the size count in dip, so 12 means 12dp, not 12px.
-        AddLabelActivity.applySpan(listener.activity, AbsoluteSizeSpan(size, true))
+        AddLabelActivity.run { listener.activity.applySpan(AbsoluteSizeSpan(size, true)) }
         updateSizeButtons()
     }
 
@@ -179,12 +182,12 @@ class TextDialog(
     }
 
     // --- UI Updates ---
-    private fun updateAlignmentButtons() {
+    fun updateAlignmentButtons() {
         styleToggleImage(ivAlignLeft, alignment == Gravity.START)
         styleToggleImage(ivAlignCenter, alignment == Gravity.CENTER)
         styleToggleImage(ivAlignRight, alignment == Gravity.END)
     }
-    private fun updateColorSelection() {
+    fun updateColorSelection() {
         colorViewPairs.forEachIndexed { i, pair ->
             pair.second.visibility = if (colors[i] == textColor) View.VISIBLE else View.GONE
         }
@@ -193,13 +196,13 @@ class TextDialog(
      * Each button's first child must be an ImageView; if not, the safe cast gives null and that
      * icon is left unchanged.
      */
-    private fun updateStyleIcons() {
+    fun updateStyleIcons() {
         (btnBold.getChildAt(0) as? ImageView)?.setImageResource(if (isBold) R.drawable.ic_bold_selected else R.drawable.ic_bold)
         (btnItalic.getChildAt(0) as? ImageView)?.setImageResource(if (isItalic) R.drawable.ic_italic_selected else R.drawable.ic_italic)
         (btnUnderline.getChildAt(0) as? ImageView)?.setImageResource(if (isUnderline) R.drawable.ic_underline_selected else R.drawable.ic_underline)
         (btnList.getChildAt(0) as? ImageView)?.setImageResource(if (isList) R.drawable.ic_list_selected else R.drawable.ic_list)
     }
-    private fun updateSizeButtons() {
+    fun updateSizeButtons() {
         styleSizeButton(tvSizeSmall, 12)
         styleSizeButton(tvSizeMedium, 14)
         styleSizeButton(tvSizeLarge, 16)
@@ -251,7 +254,7 @@ class TextDialog(
     private fun deleteSelectedText() {
         val activity = listener.activity
         // Returns quietly when the activity has no view with this id.
-        val editText = activity.findViewById<EditText>(R.id.etNoteContent) ?: return
+        val editText = activity.findViewById<EditText>(R.id.et_note_content) ?: return
         val editable = editText.editableText
         val start = editText.selectionStart
         val end = editText.selectionEnd

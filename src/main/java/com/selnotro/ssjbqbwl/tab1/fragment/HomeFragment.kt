@@ -15,11 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.selnotro.ssjbqbwl.R
-import com.selnotro.ssjbqbwl.constant.ConstantBase
-import com.selnotro.ssjbqbwl.constant.IntentConstant
 import com.selnotro.ssjbqbwl.databinding.FragmentHomeBinding
-import com.selnotro.ssjbqbwl.tab1.activity.EditorLableActivity
-import com.selnotro.ssjbqbwl.tab1.activity.LableContentActivity
 import com.selnotro.ssjbqbwl.tab1.activity.SearchActivity
 import com.selnotro.ssjbqbwl.tab1.adapter.LableAdapter
 import com.selnotro.ssjbqbwl.tab1.adapter.TypeAdapter
@@ -38,18 +34,18 @@ import java.util.Locale
  */
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
-    private val viewModel: LableModel by activityViewModels()
+    val viewModel: LableModel by activityViewModels()
     /**
      * The id -1 marks the "全部" (all) type, which filters labels only by deleteTime, not by
      * lableType.
      */
-    private var selectedType: LableTypeEntity = LableTypeEntity(-1, "全部")
-    private val lableBeans: MutableList<LableBean> = arrayListOf()
-    private val lableTypes: MutableList<LableTypeEntity> = arrayListOf()
+    var selectedType: LableTypeEntity = LableTypeEntity(-1, "全部")
+    var lableBeans: List<LableBean> = arrayListOf()
+    var lableTypes: List<LableTypeEntity> = arrayListOf()
 
     private lateinit var typeAdapter: TypeAdapter
-    private lateinit var lableAdapter: LableAdapter
-    private var popupWindow: AgreementView? = null
+    lateinit var lableAdapter: LableAdapter
+    var popupWindow: AgreementView? = null
 
     companion object {
         private const val DEFAULT_FLAG = 0
@@ -59,20 +55,20 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", requireActivity(), null)
     }
 
-    override fun observeData() {
+    override fun initObserver() {
         // Both observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
         // and re-attach on recreation.
-        viewModel.lableTypeList.observe(viewLifecycleOwner, ::broadcastLableTypeListSuccess)
-        viewModel.allLables.observe(viewLifecycleOwner, ::broadcastLableListSuccess)
+        viewModel.lableTypeList.observe(viewLifecycleOwner, HomeFragmentCallback(this, 0)::invoke)
+        viewModel.allLables.observe(viewLifecycleOwner, HomeFragmentCallback(this, 1)::invoke)
     }
 
     override fun initData() {
     }
 
-    override fun initAdapters() {
+    override fun initView() {
         // 类型
         typeAdapter = TypeAdapter().apply {
-            onItemClick = ::broadcastTypeClickCallback
+            onItemClick = HomeFragmentCallback(this@HomeFragment, 8)::invoke
         }
         viewBinding.typeRly.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
@@ -80,15 +76,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // Lable
         lableAdapter = LableAdapter().apply {
-            onItemClick = ::broadcastLableClickCallback
-            onDismissCallback = { broadcastToggleEditMode(true) }
+            onItemSelect = HomeFragmentCallback(this@HomeFragment, 9)::invoke
+            onDismissCallback = HomeFragmentClickAction(this@HomeFragment, 0)::invoke
         }
         viewBinding.labelRly.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         viewBinding.labelRly.adapter = lableAdapter
     }
 
-    override fun initClickListeners() {
+    override fun initListener() {
         viewBinding.bntAdd.click(::broadcastAddClickCallback)
         viewBinding.bntAdd2.click(::broadcastAddClickCallback)
         // Hiding the normal buttons and showing bntOk puts the label list into selection mode.
@@ -101,7 +97,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     /**
      * 刷新标签列表
      */
-    private fun refreshLableList() {
+    fun refreshLableList() {
         val selectedLableBeans: MutableList<LableBean> = arrayListOf()
 
         // 处理标签列表数据
@@ -131,10 +127,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             // LableContentActivity with lable_id 0 like any other row.
             val lableBean = LableBean(
                 id = 0,
-                lableName = "文本标签",
-                lableContent = "点击底部添加，开始使用吧",
-                lableCreateTime = formattedDate,
-                lableImgUrl = arrayListOf(),
+                lableTitle = "文本标签",
+                lableMainText = "点击底部添加，开始使用吧",
+                createTime = formattedDate,
+                imageList = arrayListOf(),
                 lableType = arrayListOf()
             )
             selectedLableBeans.add(lableBean)
@@ -152,7 +148,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     /**
      * 刷新类型列表
      */
-    private fun refreshTypeList() {
+    fun refreshTypeList() {
         val types: MutableList<LableTypeEntity> = arrayListOf()
 
         // 设置全部类型的数量
@@ -198,22 +194,20 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     // 观察者 & 回调分发
 
-    private fun broadcastLableTypeListSuccess(list: MutableList<LableTypeEntity>) {
-        lableTypes.clear()
-        lableTypes.addAll(list)
+    private fun broadcastLableTypeListSuccess(list: List<LableTypeEntity>) {
+        lableTypes = list
         refreshTypeList()
     }
 
-    private fun broadcastLableListSuccess(list: MutableList<LableBean>) {
-        lableBeans.clear()
-        lableBeans.addAll(list)
+    private fun broadcastLableListSuccess(list: List<LableBean>) {
+        lableBeans = list
         refreshLableList()
     }
 
     private fun broadcastTypeClickCallback(view: View, position: Int) {
         // The type list is the "全部" entry followed by lableTypes, so position indexes that
         // combined list.
-        selectedType = typeAdapter.data[position]
+        selectedType = typeAdapter.data[position] as LableTypeEntity
         typeAdapter.selectedPosition = position
         // The full refresh lets the previously selected row drop its highlight too.
         typeAdapter.notifyDataSetChanged()
@@ -223,7 +217,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     /**
      * 控制编辑模式
      */
-    private fun broadcastToggleEditMode(isNormalMode: Boolean) {
+    fun broadcastToggleEditMode(isNormalMode: Boolean) {
         viewBinding.run {
             bntAdd2.isVisible = isNormalMode
             bntEditor.isVisible = isNormalMode
@@ -244,12 +238,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         onCloseCallback = {
                             broadcastToggleEditMode(true)
                         }
-                        onPrivacyClick = {
-                        }
-                        onUserAgreementClick = {
-                        }
-                        onAgreeClick = {
-                        }
+                        onSelectAllClick = HomeFragmentCallback(this@HomeFragment, 10)::invoke
+                        onPrivacyClick = HomeFragmentClickAction(this@HomeFragment, 1)::invoke
+                        onUserAgreementClick = HomeFragmentClickAction(this@HomeFragment, 3)::invoke
+                        onAgreeClick = HomeFragmentClickAction(this@HomeFragment, 2)::invoke
                     }
 
                     val view = LayoutInflater.from(context).inflate(R.layout.dialog_remind_layout, null)
@@ -305,23 +297,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 popupWindow?.dismiss()
                 // Leaving selection mode clears every selected flag, so the next selection starts
                 // empty.
-                lableAdapter.data.filter { it.selected }.forEach { it.selected = false }
+                lableAdapter.data.filter { it.isSelected }.forEach { it.isSelected = false }
             }
         }
-    }
-
-    /**
-     * 点击标签
-     */
-    private fun broadcastLableClickCallback(
-        adapter: BaseQuickAdapter<LableBean, in BaseViewHolder>,
-        view: View,
-        position: Int
-    ) {
-        requireActivity().startActivity(
-            Intent(requireActivity(), LableContentActivity::class.java)
-                .putExtra("lable_id", (adapter.data[position] as LableBean).id)
-        )
     }
 
     private fun broadcastToSearch() {
@@ -329,20 +307,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun broadcastToChanheTextColor() {
-        requireActivity().startActivity(
-            Intent(requireActivity(), EditorLableActivity::class.java).putExtra(
-                IntentConstant.IS_EDIT_LABLE_MODE,
-                ConstantBase.EDIT_MODE_LABLE_LIST
-            )
-        )
+        HomeFragmentCallback(this, 2)(viewBinding.bntEditor)
     }
 
     private fun broadcastAddClickCallback() {
-        requireActivity().startActivity(
-            Intent(requireActivity(), EditorLableActivity::class.java).putExtra(
-                IntentConstant.IS_EDIT_LABLE_MODE,
-                ConstantBase.ADD_MODE_LABLE_LIST
-            )
-        )
+        HomeFragmentCallback(this, 3)(viewBinding.bntAdd)
     }
 }

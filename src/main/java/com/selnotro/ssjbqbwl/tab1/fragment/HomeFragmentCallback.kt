@@ -28,13 +28,13 @@ class HomeFragmentCallback(
                 // Types are stored already sorted with SortComparator(1) before the counts are
                 // recomputed from them.
                 fragment.lableTypes = value.sortedWith(SortComparator(1))
-                fragment.updateLableCounts()
+                fragment.refreshTypeList()
             }
             1-> {
                 value as List<LableBean>
                 fragment.lableBeans = value
                 // Counts are updated before the list refresh, so both use the new lableBeans.
-                fragment.updateLableCounts()
+                fragment.refreshTypeList()
                 fragment.refreshLableList()
             }
             2 -> {
@@ -68,11 +68,11 @@ class HomeFragmentCallback(
             }
             6 -> {
                 value as View
-                fragment.setEditMode(false)
+                fragment.broadcastToggleEditMode(false)
             }
             7 -> {
                 value as View
-                fragment.setEditMode(true)
+                fragment.broadcastToggleEditMode(true)
             }
             8 -> {
                 value as LableTypeEntity

@@ -52,7 +52,7 @@ class HomeFragmentClickAction(
                     sellected.forEach { label ->
                         fragment.viewModel.setSingleTop(label as LableBean)
                     }
-                    fragment.setEditMode(true)
+                    fragment.broadcastToggleEditMode(true)
                 }
             }
             2 -> {
@@ -60,7 +60,7 @@ class HomeFragmentClickAction(
                 CautionaryNoticeDialog(
                     fragment.requireActivity(),
                     "删除后可在回收站中找到\n（仅为您保留最近30天的记录）",
-                    HomeFragmentClickAction(fragment,4)
+                    HomeFragmentClickAction(fragment,4)::invoke
                 ).apply {
                     popupInfo = builder.popupConfig
                     show()
@@ -78,7 +78,7 @@ class HomeFragmentClickAction(
                     }
                     MoveDialog(
                         fragment.requireActivity(),
-                        fragment.lableTypes,
+                        fragment.lableTypes.toMutableList(),
                         MoveCallback(4,fragment,sellected)
                     ).apply {
                         popupInfo = builder.popupConfig
@@ -93,7 +93,7 @@ class HomeFragmentClickAction(
                 if (selecteds.isNotEmpty()) {
                     // With an empty selection nothing is deleted and edit mode stays unchanged.
                     fragment.viewModel.deleteList(selecteds)
-                    fragment.setEditMode(true)
+                    fragment.broadcastToggleEditMode(true)
                 }
             }
         }
