@@ -3,10 +3,12 @@ package com.selnotro.ssjbqbwl
 import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dream.baselib.base.BaseActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selnotro.ssjbqbwl.databinding.ActivtyMainBinding
 import com.selnotro.ssjbqbwl.tab1.fragment.HomeFragment
+import com.selnotro.ssjbqbwl.tab1.viewmodel.LableModel
 import com.selnotro.ssjbqbwl.tab4.MinFragment
 
 /** The main screen: one tab shows at a time, chosen on the bottom bar. */
@@ -27,6 +29,11 @@ class MainActivity : BaseActivity<ActivtyMainBinding>() {
             true
         }
         if (tabs.isNotEmpty()) select(0)
+    }
+
+    /** Notes in the recycle bin for more than 30 days go at the start, as the bin promises. */
+    override fun initData() {
+        ViewModelProvider(this)[LableModel::class.java].checkAutoDelete()
     }
 
     private fun select(index: Int) {

@@ -92,6 +92,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         viewBinding.bntSearch.click(::broadcastToSearch)
         viewBinding.bntEditor.click(::broadcastToChanheTextColor)
         viewBinding.bntOk.click { broadcastToggleEditMode(true) }
+        viewBinding.root.findViewById<View>(R.id.bnt_recycle_bin).setOnClickListener(HomeFragmentCallback(this, 4)::invoke)
     }
 
     /**
