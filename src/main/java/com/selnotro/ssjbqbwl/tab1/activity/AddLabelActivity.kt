@@ -9,6 +9,7 @@ import android.text.Spannable
 import android.text.style.AlignmentSpan
 import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
+import android.text.style.ImageSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
@@ -28,6 +29,7 @@ import com.selnotro.ssjbqbwl.tab1.dialog.TextDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.viewmodel.LableModel
 
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -55,8 +57,24 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
     var textDialog: TextDialog? = null
     var typeName: String = ""
 
+    /** The paths of the note's pictures, kept in its imageList. */
+    var imageList = arrayListOf<String>()
+
     // 图片选择器
-    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { _: Uri? ->
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        uri?.let(::insertPicture)
+    }
+
+    /** Copies the picked picture into the app's files and shows it in the body where the cursor is. */
+    fun insertPicture(uri: Uri) {
+        val file = File(File(filesDir, "images").apply { mkdirs() }, System.currentTimeMillis().toString())
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
+        val drawable = HomeFragmentAction(this).getDrawable(file.path) ?: return
+        val text = binding.etNoteContent.text
+        val at = binding.etNoteContent.selectionStart.coerceAtLeast(0)
+        text.insert(at, "\uFFFC")
+        text.setSpan(ImageSpan(drawable, file.path), at, at + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        imageList.add(file.path)
     }
 
     override fun createViewModel(): BaseViewModel = viewModel
@@ -69,13 +87,14 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
             lableBean?.let { bean ->
                 binding.etTitle.setText(bean.lableTitle)
                 // 解析HTML格式正文
-                val spanned = Html.fromHtml(bean.lableMainText, Html.FROM_HTML_MODE_COMPACT, HomeFragmentAction(this@AddLabelActivity), null)
+                val spanned = Html.fromHtml(FontSizeTagHandler.mark(bean.lableMainText), Html.FROM_HTML_MODE_COMPACT, HomeFragmentAction(this@AddLabelActivity), FontSizeTagHandler)
                 binding.etNoteContent.setText(spanned)
                 // Called again after the body is filled, so the character count reflects the
                 // loaded text.
                 updateDateInfo()
                 // 取第一个分类作为类型名
                 typeName = if (bean.lableType.isNotEmpty()) bean.lableType[0] else ""
+                imageList = bean.imageList
             }
         } else {
             typeName = intent.getStringExtra("typeName") ?: ""

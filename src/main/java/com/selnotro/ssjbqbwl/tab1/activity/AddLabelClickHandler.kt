@@ -55,7 +55,7 @@ class AddLabelClickHandler(private val activity: AddLabelActivity, private val i
                     if (activity.typeName.isNotEmpty() && activity.typeName != "全部") {
                         lableType.add(activity.typeName)
                     }
-                    val lableImg = mutableListOf<String>()
+                    val lableImg = activity.imageList
                     val lable = LableBean(
                         lableTitle = title,
                         lableMainText = content,

@@ -1,9 +1,14 @@
 package com.selnotro.ssjbqbwl.tab1.dialog
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.AlignmentSpan
+import android.text.style.BackgroundColorSpan
+import android.text.style.CharacterStyle
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
@@ -151,6 +156,9 @@ class TextDialog(
     // --- Color ---
     private fun setColor(color: Int) {
         textColor = color
+        // The colour goes on the selection and on what is typed next.
+        listener.activity.textColor = color
+        AddLabelActivity.run { listener.activity.applySpan(ForegroundColorSpan(color)) }
         updateColorSelection()
     }
 
@@ -173,12 +181,15 @@ class TextDialog(
     private fun setExtraLargeSize() { setSize(18) }
 
     // --- Style ---
-    private fun toggleBold() { isBold = !isBold; updateStyleIcons() }
-    private fun toggleItalic() { isItalic = !isItalic; updateStyleIcons() }
-    private fun toggleUnderline() { isUnderline = !isUnderline; updateStyleIcons() }
-    private fun toggleList() { isList = !isList; updateStyleIcons() }
+    // The editor styles the selection, or what is typed next, and then shows its state here.
+    private fun toggleBold() { listener.activity.toggleStyleSpan(Typeface.BOLD) }
+    private fun toggleItalic() { listener.activity.toggleStyleSpan(Typeface.ITALIC) }
+    private fun toggleUnderline() { listener.activity.toggleUnderline(); listener.activity.refreshToolbarIcons() }
+    private fun toggleList() { listener.activity.applyListPrefix("• ") }
 
+    /** Highlights the selection in the chosen colour, made light enough for the text to stay readable. */
     private fun openPaintTool() {
+        AddLabelActivity.run { listener.activity.applySpan(BackgroundColorSpan(textColor and 0x00FFFFFF or 0x66000000)) }
     }
 
     // --- UI Updates ---
@@ -234,10 +245,25 @@ class TextDialog(
     }
 
     /**
-     * Resets only this dialog's fields and indicators; spans already in the text and the
-     * activity's alignment and textSize stay as they are.
+     * Clears the character styles of the selection (to-do boxes keep their tap) and the styles of
+     * what is typed next, and resets this dialog's indicators; the activity's alignment stays.
      */
     private fun clearActiveStyles() {
+        val activity = listener.activity
+        val editText = activity.binding.etNoteContent
+        val start = editText.selectionStart
+        val end = editText.selectionEnd
+        // The character styles of the selection go, and nothing is styled as it is typed next.
+        if (start < end) {
+            editText.text.getSpans(start, end, CharacterStyle::class.java)
+                .filter { it !is ClickableSpan }.forEach { editText.text.removeSpan(it) }
+        }
+        activity.boldEnabled = false
+        activity.italicEnabled = false
+        activity.underlineEnabled = false
+        activity.textColor = Color.BLACK
+        activity.textSize = 12
+        activity.refreshToolbarIcons()
         alignment = Gravity.START
         textColor = Color.BLACK
         fontSize = 12
