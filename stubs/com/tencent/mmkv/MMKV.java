@@ -34,12 +34,20 @@ public final class MMKV {
         return prefs.edit().putString(key, value).commit();
     }
 
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
     }
 
     public void removeValueForKey(String key) {

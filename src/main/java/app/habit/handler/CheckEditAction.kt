@@ -3,7 +3,7 @@ package app.habit.handler
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import checkin.model.CheckGoalRepository
-import checkin.model.Habit
+import checkin.model.CheckItem
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
 import com.selnotro.ssjbqbwl.tab3.activity.ChTab2eckEditActivity
@@ -15,16 +15,16 @@ import util.AppPrefs
 class CheckEditAction(val activity: ChTab2eckEditActivity, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val it = p1 as Habit
+            val it = p1 as CheckItem
             val h = it
             // Matched by id, not instance. An id not in the list makes the whole delete a no-op.
-            val habitIndex = activity.habits.indexOfFirst { it.id == h.id }
+            val habitIndex = activity.habitList.indexOfFirst { it.id == h.id }
             // Removes the habit and every stored record tied to its id
             if (habitIndex != -1) {
                 val habitId = h.id
                 // The row leaves the list before notifyItemRemoved, so the adapter sees the
                 // shrunken list at that index.
-                activity.habits.removeAt(habitIndex)
+                activity.habitList.removeAt(habitIndex)
                 activity.adapter.notifyItemRemoved(habitIndex)
                 val goalIds = CheckGoalRepository.getGoalIds().toMutableList()
                 goalIds.remove(habitId)
@@ -34,6 +34,7 @@ class CheckEditAction(val activity: ChTab2eckEditActivity, val kind: Int) : (Any
                     CheckGoalRepository.setCustomHabits(CheckGoalRepository.getCustomHabits().filterNot { it.id == habitId })
                 }
                 AppPrefs.mmkv?.removeValueForKey("check_goal_days_" + habitId)
+                AppPrefs.mmkv?.removeValueForKey("check_goal_updated_" + habitId)
                 oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(oOOoou15foOOooucb5u15f_2.O0oooŷO0oooـŷ().filterNot { it.id == habitId })
                 val checked = oOoOu15eoOoOue53u15e_2.Oo0OOƂOo0OOஐƂ()
                 // Written back only when the id was present.

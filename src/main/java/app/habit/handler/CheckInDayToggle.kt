@@ -15,8 +15,8 @@ class CheckInDayToggle(val view: View, val defaultChecked: Boolean, val activity
         (this@CheckInDayToggle.view as TextView).apply {
             val isChecked = (tag as? Boolean) ?: defaultChecked
             val next = !isChecked
-            activity.setDayChecked(this, next)
-            val goalIds = activity.selectedGoalIds
+            activity.updateGoalButton(this, next)
+            val goalIds = activity.checkedGoalIds
             if (next) {
                 // The guard keeps goalId from being added twice.
                 if (!goalIds.contains(goalId)) goalIds.add(goalId)

@@ -17,17 +17,17 @@ class CheckInGoalAction(val activity: CheTab2ckInGoalActivity, val kind: Int) : 
         }
         1 -> {
             val it = p1 as View
-            activity.selectCategory(HabitCategory.DAILY)
+            activity.selectTab(GoalTab.DAILY)
             Unit
         }
         2 -> {
             val it = p1 as View
-            activity.selectCategory(HabitCategory.SPORT)
+            activity.selectTab(GoalTab.SPORT)
             Unit
         }
         3 -> {
             val it = p1 as View
-            activity.selectCategory(HabitCategory.STUDY)
+            activity.selectTab(GoalTab.STUDY)
             Unit
         }
         else -> {

@@ -91,7 +91,7 @@ class AuxiliaryScreensTest {
             .map { it.relativeTo(File("target/classes")).path.removeSuffix(".class").replace('/', '.') }
             .filter { !it.startsWith("androidx.") }
             .toList()
-        assertEquals(95, classes.size)
+        assertEquals(97, classes.size)
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
         for (name in classes) {
             val binding = Class.forName(name).getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)

@@ -36,6 +36,14 @@ fun startApp(): MainActivity {
     return follow(splash)
 }
 
+/** Selects the bar's tab titled [title] and returns its index. */
+fun MainActivity.selectTab(title: String): Int {
+    val bar = findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view)
+    val index = (0 until bar.menu.size()).first { bar.menu.getItem(it).title == title }
+    bar.selectedItemId = index
+    return index
+}
+
 /** Builds the Activity that [from] started last, as the system would. */
 @Suppress("UNCHECKED_CAST")
 fun <A : android.app.Activity> follow(from: android.app.Activity): A {

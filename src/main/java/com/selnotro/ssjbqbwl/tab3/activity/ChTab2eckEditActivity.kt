@@ -6,6 +6,7 @@ import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.habit.handler.CheckEditAction
 import checkin.model.CheckGoalRepository
 import checkin.model.CheckItem
 import com.dream.baselib.base.BaseActivity
@@ -14,16 +15,16 @@ import com.selnotro.ssjbqbwl.databinding.ActivityCheckEditBinding
 import com.selnotro.ssjbqbwl.tab3.adapter.CheckEditAdapter
 import com.selnotro.ssjbqbwl.tab3.adapter.CheckHabitDragCallback
 import prefs.AppPrefs
-import viewext.setOnClick
+import viewext.setOnClickAction
 
 /**
  * Screen for the user's saved goals, with delete, reminder editing and drag reordering.
  */
 class ChTab2eckEditActivity : BaseActivity<ActivityCheckEditBinding>() {
 
-    private val habitList = ArrayList<CheckItem>()
-    private lateinit var adapter: CheckEditAdapter
-    private lateinit var itemTouchHelper: ItemTouchHelper
+    val habitList = ArrayList<CheckItem>()
+    lateinit var adapter: CheckEditAdapter
+    lateinit var itemTouchHelper: ItemTouchHelper
 
     override fun initData() {
     }
@@ -71,7 +72,7 @@ class ChTab2eckEditActivity : BaseActivity<ActivityCheckEditBinding>() {
     }
 
     override fun initListener() {
-        binding.ivEditBack.setOnClick {
+        binding.ivEditBack.setOnClickAction {
             finish()
         }
     }
@@ -81,16 +82,8 @@ class ChTab2eckEditActivity : BaseActivity<ActivityCheckEditBinding>() {
             .setTitle("删除习惯")
             .setMessage("确定删除${item.title}吗？")
             .setPositiveButton("删除") { _, _ ->
-                AppPrefs.mmkv?.removeValueForKey("check_goal_days_" + item.id)
-                AppPrefs.mmkv?.removeValueForKey("check_goal_updated_" + item.id)
-                CheckGoalRepository.removeGoalId(item.id)
-                // The index has to be read before the removal, since indexOf gives -1 afterwards.
-                val index = habitList.indexOf(item)
-                habitList.remove(item)
-                adapter.notifyItemRemoved(index)
-                // Rebinds the rows after the removed one, because their positions shifted.
-                adapter.notifyItemRangeChanged(index, habitList.size)
-
+                // Also drops the custom habit, its records and today's mark.
+                CheckEditAction(this, 0).invoke(item)
             }
             .setNegativeButton("取消", null)
             .show()

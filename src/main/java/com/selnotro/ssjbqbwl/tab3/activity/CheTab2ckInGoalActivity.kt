@@ -1,16 +1,17 @@
 package com.selnotro.ssjbqbwl.tab3.activity
 
-import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import app.habit.handler.CheckInGoalAction
 import app.habit.handler.GoalTab
 import checkin.model.CheckGoalRepository
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.selnotro.ssjbqbwl.databinding.ActivityCheckInGoalBinding
-import viewext.setOnClick
+import utils.bindClick
+import viewext.setOnClickAction
 
 /**
  * Preset goals in three tabs. Each row's button adds or removes its goal id in
@@ -18,7 +19,7 @@ import viewext.setOnClick
  */
 class CheTab2ckInGoalActivity : BaseActivity<ActivityCheckInGoalBinding>() {
 
-    private val checkedGoalIds = ArrayList<String>()
+    val checkedGoalIds = ArrayList<String>()
 
     /**
      * These lists must follow the row order in the layouts: child i of a list layout is bound to
@@ -62,19 +63,14 @@ class CheTab2ckInGoalActivity : BaseActivity<ActivityCheckInGoalBinding>() {
     }
 
     override fun initListener() {
-        binding.ivGoalBack.setOnClick {
-            finish()
-        }
-        binding.tabGoalDaily.setOnClick { selectTab(GoalTab.DAILY) }
-        binding.tabGoalSport.setOnClick { selectTab(GoalTab.SPORT) }
-        binding.tabGoalStudy.setOnClick { selectTab(GoalTab.STUDY) }
-        binding.tvGoalCustom.setOnClick {
-            val intent = Intent(this, ChTab2eckItemActivity::class.java)
-            startActivity(intent)
-        }
+        binding.ivGoalBack.bindClick(CheckInGoalAction(this, 0))
+        binding.tabGoalDaily.bindClick(CheckInGoalAction(this, 1))
+        binding.tabGoalSport.bindClick(CheckInGoalAction(this, 2))
+        binding.tabGoalStudy.bindClick(CheckInGoalAction(this, 3))
+        binding.tvGoalCustom.bindClick(CheckInGoalAction(this, 4))
     }
 
-    private fun updateGoalButton(button: TextView, checked: Boolean) {
+    fun updateGoalButton(button: TextView, checked: Boolean) {
         // The tag holds the current state, so a later click reads the latest value, not the one
         // captured at bind time.
         button.tag = checked
@@ -96,7 +92,7 @@ class CheTab2ckInGoalActivity : BaseActivity<ActivityCheckInGoalBinding>() {
             val button = row.getChildAt(row.childCount - 1) as? TextView ?: continue
             val checked = checkedGoalIds.contains(goalId)
             updateGoalButton(button, checked)
-            button.setOnClick {
+            button.setOnClickAction {
                 // Falls back to the bind-time value if the tag is not a Boolean.
                 val nowChecked = button.tag as? Boolean ?: checked
                 if (nowChecked) {
@@ -120,7 +116,7 @@ class CheTab2ckInGoalActivity : BaseActivity<ActivityCheckInGoalBinding>() {
         }
     }
 
-    private fun selectTab(tab: GoalTab) {
+    fun selectTab(tab: GoalTab) {
         binding.tabGoalDaily.isSelected = tab == GoalTab.DAILY
         binding.tabGoalSport.isSelected = tab == GoalTab.SPORT
         binding.tabGoalStudy.isSelected = tab == GoalTab.STUDY

@@ -31,7 +31,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
      * list is kept as the user edited it. The flag is set after saving, so if saving throws,
      * seeding is tried again next time.
      */
-    override fun initCheckGoals() {
+    override fun initData() {
         val defaultGoals = CheckGoalRepository.defaultGoals
         val isInitialized = AppPrefs.getBoolean("check_goals_initialized", false)
         if (!isInitialized) {
@@ -41,7 +41,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
         refreshCheckList()
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         ViewClickUtil.setClickListener(
             viewBinding!!.btnEdit,
             CheckInClickHandler(
@@ -67,8 +67,8 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
         )
     }
 
-    override fun onShowAd() {
-        AdManager.INSTANCE.showHalfScreenAd(
+    override fun onVisible() {
+        AdManager.showHalfScreenAd(
             "interstitial_ad_on_tab_3",
             requireActivity(),
             null
@@ -80,7 +80,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
         refreshCheckList()
     }
 
-    override fun onDataLoaded() {
+    override fun initObserver() {
 
     }
 
