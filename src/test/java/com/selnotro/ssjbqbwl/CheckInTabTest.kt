@@ -104,7 +104,7 @@ class CheckInTabTest : FreshInstallTest() {
     }
 
     @Test
-    fun theEditListKeepsADraggedOrderAndDeletesAHabitWithItsCheckIns() {
+    fun theEditListKeepsADraggedOrderDeletesAHabitWithItsCheckInsAndSetsAReminder() {
         val tab = checkInTab()
         tab.row("早起").performClick()
         tab.viewBinding.btnEdit.performClick()
@@ -117,6 +117,9 @@ class CheckInTabTest : FreshInstallTest() {
         list.rows()[2].findViewById<View>(R.id.iv_delete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(listOf("跑步", "早睡", "喝八杯水"), settled { list.rows() }.map { it.text(R.id.tv_habit_title) })
+        list.rows()[0].performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(settled { list.rows() }[0].text(R.id.tv_habit_days).endsWith("提醒：检查时间"))
 
         val again = checkInTab(restart())
         assertEquals(listOf("跑步", "早睡", "喝八杯水"), again.titles())
