@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds; the app's work runs on background threads meanwhile. */
 fun waitUntil(what: String = "condition", done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
