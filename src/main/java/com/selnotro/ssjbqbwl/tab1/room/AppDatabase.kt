@@ -24,10 +24,10 @@ abstract class AppDatabase : RoomDatabase() {
         var instance: AppDatabase? = null
 
         fun getDatabase(context: Context): AppDatabase {
+            // Checked again under the lock: two threads that both found none must not build two
+            // databases, whose LiveData queries would miss each other's writes.
             return instance ?: synchronized(this) {
-                val instance = buildDatabase(context)
-                this.instance = instance
-                instance
+                instance ?: buildDatabase(context).also { instance = it }
             }
         }
 
