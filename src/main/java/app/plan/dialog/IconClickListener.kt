@@ -17,10 +17,10 @@ class IconClickListener(
         val defaultType = PlanDialog.defaultType
         // Any view other than the four icons counts as type 1.
         val selectedType = when (v.id) {
-            R.id.calendarIcon1 -> 1
-            R.id.calendarIcon2 -> 2
-            R.id.calendarIcon3 -> 3
-            R.id.calendarIcon4 -> 4
+            R.id.icon1 -> 1
+            R.id.icon2 -> 2
+            R.id.icon3 -> 3
+            R.id.icon4 -> 4
             else -> 1
         }
         dialog.selectedType = selectedType

@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selnotro.ssjbqbwl.databinding.ActivtyMainBinding
 import com.selnotro.ssjbqbwl.tab1.fragment.HomeFragment
 import com.selnotro.ssjbqbwl.tab1.viewmodel.LableModel
+import com.selnotro.ssjbqbwl.tab2.fragment.PlanFragment
 import com.selnotro.ssjbqbwl.tab4.MinFragment
 
 /** The main screen: one tab shows at a time, chosen on the bottom bar. */
@@ -16,6 +17,7 @@ class MainActivity : BaseActivity<ActivtyMainBinding>() {
     /** The bar's tabs in order: title, icon and the fragment that the tab shows. */
     private val tabs = listOf<Triple<String, Int, () -> Fragment>>(
         Triple("笔记", R.drawable.ic_tab_notes, ::HomeFragment),
+        Triple("计划", R.drawable.ic_tab_plan, ::PlanFragment),
         Triple("我的", R.drawable.ic_tab_mine, ::MinFragment),
     )
 

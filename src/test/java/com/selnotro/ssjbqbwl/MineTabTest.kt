@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.WebActivity
 import com.selnotro.ssjbqbwl.tab4.MinFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,9 +20,7 @@ import pages.InfoActivity
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest : FreshInstallTest() {
     private fun mineTab(): MinFragment {
-        val main = startApp()
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = 1
-        return settled { main.supportFragmentManager.findFragmentByTag("tab1") as MinFragment }
+        return startApp().openTab("我的")
     }
 
     @Test

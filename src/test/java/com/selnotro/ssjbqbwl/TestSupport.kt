@@ -36,6 +36,13 @@ fun startApp(): MainActivity {
     return follow(splash)
 }
 
+/** Selects the tab titled [title] on the main screen's bottom bar and returns the fragment it shows. */
+inline fun <reified F : androidx.fragment.app.Fragment> MainActivity.openTab(title: String): F {
+    val bar = findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.nav_view)
+    bar.selectedItemId = (0 until bar.menu.size()).map(bar.menu::getItem).single { it.title == title }.itemId
+    return settled { supportFragmentManager.fragments.filterIsInstance<F>().single() }
+}
+
 /** Builds the Activity that [from] started last, as the system would. */
 @Suppress("UNCHECKED_CAST")
 fun <A : android.app.Activity> follow(from: android.app.Activity): A {
