@@ -34,8 +34,7 @@ class CheckInTabTest : FreshInstallTest() {
 
     private fun checkInTab(from: MainActivity = startApp()): CheckInFragment {
         main = from
-        val index = main.selectTab("打卡")
-        return settled { main.supportFragmentManager.findFragmentByTag("tab$index") as CheckInFragment }
+        return main.openTab("打卡")
     }
 
     /** The app started again, past the agreement given before. */

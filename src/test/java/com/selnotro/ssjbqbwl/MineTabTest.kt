@@ -20,9 +20,7 @@ import pages.InfoActivity
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest : FreshInstallTest() {
     private fun mineTab(): MinFragment {
-        val main = startApp()
-        val index = main.selectTab("我的")
-        return settled { main.supportFragmentManager.findFragmentByTag("tab$index") as MinFragment }
+        return startApp().openTab("我的")
     }
 
     @Test
