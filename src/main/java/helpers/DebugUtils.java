@@ -32,14 +32,12 @@ public final class DebugUtils {
     /** Puts key1 → value1 and key2 → value2 into map and returns an iterator over its entries. */
     public static Iterator<Map.Entry<String, Integer>> fillAndIterate(int value1, HashMap<String, Integer> map,
             String key1, int value2, String key2) {
-        map.put(key1, value1);
-        map.put(key2, value2);
-        return map.entrySet().iterator();
+        return util.DebugUtils.fillAndIterate(value1, map, key1, value2, key2);
     }
 
     /** Appends the entry's key, separator and value to sb and prints the result. */
     public static void printEntry(Map.Entry<?, ?> entry, StringBuilder sb, String separator, PrintStream out) {
-        out.println(sb.append(entry.getKey()).append(separator).append(entry.getValue()).toString());
+        util.DebugUtils.printEntry(entry, sb, separator, out);
     }
 
     /** Puts key → value into map and returns map. */
@@ -54,6 +52,6 @@ public final class DebugUtils {
 
     /** Prints label followed by value. */
     public static void printLabeled(String label, int value, PrintStream out) {
-        out.println(label + value);
+        util.DebugUtils.printLabeled(label, value, out);
     }
 }

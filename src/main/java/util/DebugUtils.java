@@ -57,7 +57,7 @@ public final class DebugUtils {
 
     /** Prints label followed by value. */
     public static void printValue(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printLabeled(label, value, out);
     }
 
     /** Returns a new empty map. */
