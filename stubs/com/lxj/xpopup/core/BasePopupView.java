@@ -7,16 +7,18 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.PixelFormat;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 /**
- * A popup drawn as a full-screen, dimmed layer over the current Activity's content. The layout
- * from {@link #getImplLayoutId()} is inflated into it once, placed by the subclass's gravity.
- * Tapping the dim area (outside the content) dismisses it.
+ * A popup drawn as a full-screen, dimmed window of its own over the current Activity, so it stands
+ * above the Activity's other windows, popup windows included. The layout from
+ * {@link #getImplLayoutId()} is inflated into it once, placed by the subclass's gravity. Tapping
+ * the dim area (outside the content) or the back key dismisses it.
  */
 public abstract class BasePopupView extends FrameLayout {
     private static final int DIM_COLOR = 0x80000000;
@@ -27,6 +29,7 @@ public abstract class BasePopupView extends FrameLayout {
     private final int contentGravity;
     private View implView;
     private boolean created;
+    private WindowManager windowManager;
 
     BasePopupView(Context context, int contentGravity) {
         super(context);
@@ -43,8 +46,8 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     /**
-     * Puts the popup over the Activity behind this view's Context. Calling it while it is already
-     * showing does nothing.
+     * Puts the popup over the Activity behind this view's Context, once the Activity's window is
+     * on screen. Calling it while it is already showing does nothing.
      *
      * @throws IllegalStateException if the Context does not lead to an Activity
      */
@@ -56,7 +59,11 @@ public abstract class BasePopupView extends FrameLayout {
         if (host == null) {
             throw new IllegalStateException("A popup needs an Activity context, got " + getContext());
         }
-        ViewGroup content = host.getWindow().getDecorView().findViewById(android.R.id.content);
+        View decor = host.getWindow().getDecorView();
+        if (decor.getWindowToken() == null) {
+            decor.post(this::show);
+            return this;
+        }
         if (implView == null) {
             implView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) implView.getLayoutParams();
@@ -66,10 +73,15 @@ public abstract class BasePopupView extends FrameLayout {
             addView(implView, params);
         }
         PopupInfo info = popupInfo != null ? popupInfo : new PopupInfo();
-        implView.setTranslationX(info.offsetX);
+        // A bottom popup spans the screen's width, so only the vertical shift moves it.
+        implView.setTranslationX(this instanceof BottomPopupView ? 0 : info.offsetX);
         implView.setTranslationY(info.offsetY);
-        content.addView(this, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG, 0, PixelFormat.TRANSLUCENT);
+        params.token = decor.getWindowToken();
+        windowManager = host.getWindowManager();
+        windowManager.addView(this, params);
         if (!created) {
             created = true;
             onCreate();
@@ -79,10 +91,20 @@ public abstract class BasePopupView extends FrameLayout {
 
     /** Takes the popup off the screen; it can be shown again. Does nothing when not showing. */
     public void dismiss() {
-        ViewParent parent = getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(this);
+        if (getParent() != null) {
+            windowManager.removeViewImmediate(this);
         }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     private static Activity findActivity(Context context) {

@@ -3,10 +3,16 @@ package com.selnotro.ssjbqbwl
 import android.app.Activity
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.children
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,8 +90,7 @@ class AuxiliaryScreensTest {
         }
     }
 
-    @Test
-    fun everyBindingInflatesItsLayout() {
+    private fun bindingRoots(): List<Pair<String, View>> {
         val classes = File("target/classes").walk()
             .filter { it.parentFile.name == "databinding" && it.name.endsWith("Binding.class") }
             .map { it.relativeTo(File("target/classes")).path.removeSuffix(".class").replace('/', '.') }
@@ -93,9 +98,37 @@ class AuxiliaryScreensTest {
             .toList()
         assertEquals(97, classes.size)
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
-        for (name in classes) {
+        return classes.map { name ->
             val binding = Class.forName(name).getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
-            assertNotNull(name, binding.javaClass.getMethod("getRoot").invoke(binding))
+            name to binding.javaClass.getMethod("getRoot").invoke(binding) as View
         }
+    }
+
+    @Test
+    fun everyBindingInflatesItsLayout() {
+        bindingRoots().forEach { (name, root) -> assertNotNull(name, root) }
+    }
+
+    /** An icon with its word laid over it: the word's box is the icon's, so gravity places the word clear of the shape. */
+    @Test
+    fun everyIconWordTakesItsIconsBox() {
+        var labelled = 0
+        for ((name, root) in bindingRoots()) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.AT_MOST))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            fun visit(view: View) {
+                if (view !is ViewGroup) return
+                val icon = view.children.singleOrNull { it is ImageView }
+                val word = view.children.singleOrNull { it is TextView }
+                if (view is FrameLayout && view.childCount == 2 && icon != null && word != null) {
+                    labelled++
+                    assertEquals("$name: ${(word as TextView).text}", listOf(icon.left, icon.top, icon.right, icon.bottom),
+                        listOf(word.left, word.top, word.right, word.bottom))
+                }
+                view.children.forEach(::visit)
+            }
+            visit(root)
+        }
+        assertTrue(labelled > 0)
     }
 }

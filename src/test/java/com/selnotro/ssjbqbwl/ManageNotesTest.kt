@@ -2,6 +2,7 @@ package com.selnotro.ssjbqbwl
 
 import android.view.View
 import android.widget.EditText
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -82,19 +83,36 @@ class ManageNotesTest : FreshInstallTest() {
         home().viewBinding.bntHuiShou.performClick()
         row("菜单").performClick()
         bar(R.id.zh3).performClick()
-        val types = main.findViewById<RecyclerView>(R.id.recyclerView)
+        val types = topPopup().findViewById<RecyclerView>(R.id.recyclerView)
         types.rows()[0].performClick()
         waitUntil("菜单 moved") { home().lableBeans.first { it.lableTitle == "菜单" }.lableType == listOf("工作") }
+        settled { } // the list shows the moved note before the selection starts again
 
         home().viewBinding.bntHuiShou.performClick()
         row("会议").performClick()
         bar(R.id.zh4).performClick()
-        main.findViewById<View>(R.id.cancel).performClick()
+        topPopup().findViewById<View>(R.id.cancel).performClick()
         row("会议").performClick()
         row("会议").performClick()
         bar(R.id.zh4).performClick()
-        main.findViewById<View>(R.id.confirm).performClick()
+        topPopup().findViewById<View>(R.id.confirm).performClick()
         waitUntil("会议 in the bin") { home().lableAdapter.data.map { it.lableTitle }.toSet() == setOf("周报", "菜单") }
+    }
+
+    @Test
+    fun theMoveSheetStandsAboveTheBarAndATapOnATypeMovesTheMarkedNotes() {
+        startWith(note("周报", "工作"), note("菜单", "生活"), note("会议", "生活"))
+        home().viewBinding.bntHuiShou.performClick()
+        row("菜单").performClick()
+        row("会议").performClick()
+        bar(R.id.zh3).performClick()
+        val sheet = topPopup().findViewById<RecyclerView>(R.id.recyclerView)
+        val stack = windows()
+        assertTrue("the sheet stands above the bar", stack.indexOf(sheet.rootView) > stack.indexOf(bar(R.id.zh3).rootView))
+        assertEquals("the sheet's window covers the screen", main.window.decorView.height, sheet.rootView.height)
+        tapOnScreen(sheet.getChildAt(0))
+        waitUntil("both moved") { home().lableBeans.filter { it.lableType == listOf("工作") }.size == 3 }
+        assertTrue(home().viewBinding.bntHuiShou.isVisible)
     }
 
     @Test
@@ -104,8 +122,8 @@ class ManageNotesTest : FreshInstallTest() {
         val manager = follow<LableManagerActivity>(main)
         fun names() = manager.lableTypeAdapter.data.map { it.name }
         fun dialog(name: String?) {
-            name?.let { manager.findViewById<EditText>(R.id.et_name).setText(it) }
-            manager.findViewById<View>(R.id.confirm).performClick()
+            name?.let { topPopup().findViewById<EditText>(R.id.et_name).setText(it) }
+            topPopup().findViewById<View>(R.id.confirm).performClick()
         }
         waitUntil("types") { names() == listOf("工作", "生活") }
         manager.binding.bntAdd.performClick()
@@ -113,7 +131,7 @@ class ManageNotesTest : FreshInstallTest() {
         waitUntil("added") { names().contains("学习") }
 
         manager.binding.lableTypeRly.rows()[names().indexOf("学习")].performClick()
-        assertEquals("学习", manager.findViewById<EditText>(R.id.et_name).text.toString())
+        assertEquals("学习", topPopup().findViewById<EditText>(R.id.et_name).text.toString())
         dialog("读书")
         waitUntil("renamed") { names().contains("读书") }
 
@@ -128,18 +146,18 @@ class ManageNotesTest : FreshInstallTest() {
         waitUntil("order kept") { settled { manager.viewModel.lableTypeList.value!!.map { it.name } } == moved }
 
         manager.binding.lableTypeRly.rows()[names().indexOf("生活")].performClick()
-        manager.findViewById<View>(R.id.cancel).performClick()
-        manager.findViewById<View>(R.id.confirm).performClick()
+        topPopup().findViewById<View>(R.id.cancel).performClick()
+        topPopup().findViewById<View>(R.id.confirm).performClick()
         waitUntil("生活 deleted") { names().toSet() == setOf("工作", "读书") }
         waitUntil("its note in the bin") { settled { manager.lableBeans.single().deleteTime > 0 } }
 
         manager.binding.lableTypeRly.rows()[0].performClick()
-        manager.findViewById<View>(R.id.cancel).performClick()
-        manager.findViewById<View>(R.id.confirm).performClick()
+        topPopup().findViewById<View>(R.id.cancel).performClick()
+        topPopup().findViewById<View>(R.id.confirm).performClick()
         waitUntil("one type left") { names().size == 1 }
         val last = names().single()
         manager.binding.lableTypeRly.rows()[0].performClick()
-        manager.findViewById<View>(R.id.cancel).performClick()
+        topPopup().findViewById<View>(R.id.cancel).performClick()
         assertEquals("至少保存一个分类", settled { ShadowToast.getTextOfLatestToast() })
         assertEquals(listOf(last), names())
     }
@@ -166,10 +184,10 @@ class ManageNotesTest : FreshInstallTest() {
         assertEquals(listOf("生活"), settled { home().lableBeans.single { it.lableTitle == "草稿" }.lableType })
 
         bin.binding.bntClear.performClick()
-        bin.findViewById<View>(R.id.cancel).performClick()
+        topPopup().findViewById<View>(R.id.cancel).performClick()
         assertEquals(listOf("废稿"), settled { listed() })
         bin.binding.bntClear.performClick()
-        bin.findViewById<View>(R.id.confirm).performClick()
+        topPopup().findViewById<View>(R.id.confirm).performClick()
         waitUntil("bin empty") { listed().isEmpty() }
         assertEquals(View.VISIBLE, bin.binding.icZanWu.visibility)
     }

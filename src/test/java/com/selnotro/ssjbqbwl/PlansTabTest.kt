@@ -70,8 +70,7 @@ class PlansTabTest : FreshInstallTest() {
     }
 
     /** The popup over the main screen, if one shows. */
-    private fun popup(): BasePopupView? =
-        main.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<BasePopupView>().lastOrNull()
+    private fun popup(): BasePopupView? = topPopupOrNull()
 
     private fun tap(id: Int) = popup()!!.findViewById<View>(id).performClick()
 
@@ -95,7 +94,7 @@ class PlansTabTest : FreshInstallTest() {
     private fun act(type: Int, text: String, choice: Int) {
         row(type, text).performClick()
         tap(choice)
-        assertNull("the choice closes", main.findViewById(R.id.ll_update))
+        assertNull("the choice closes", popup()?.findViewById(R.id.ll_update))
     }
 
     private fun planCount(): Int = settled {

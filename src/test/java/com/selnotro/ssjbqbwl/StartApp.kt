@@ -4,8 +4,10 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,7 @@ class StartApp {
     fun start() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show(splash, "1-first-run")
-        splash.findViewById<View>(R.id.btn_ok).performClick()
+        topPopup().findViewById<View>(R.id.btn_ok).performClick()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         show(main, "2-after-agreeing")
     }
@@ -40,10 +42,21 @@ class StartApp {
             Thread.sleep(25)
         }
         val root = activity.window.decorView
+        // The screen is the Activity's window with the windows over it, popups included.
+        val screen = windows().dropWhile { it !== root }
         println("Screen: ${activity.javaClass.name}")
-        texts(root).forEach { println("  text: $it") }
+        screen.flatMap(::texts).forEach { println("  text: $it") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        for (window in screen) {
+            // Robolectric places every window at the top: a bottom window is moved down here.
+            val gravity = (window.layoutParams as WindowManager.LayoutParams).gravity
+            val top = if (gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM) root.height - window.height else 0
+            canvas.save()
+            canvas.translate(0f, top.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/start-$name.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  picture: $file")

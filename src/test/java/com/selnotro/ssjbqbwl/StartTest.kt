@@ -25,31 +25,32 @@ class StartTest : FreshInstallTest() {
     @Test
     fun agreeingReachesTheMainScreenAndIsRememberedOnTheNextStart() {
         val first = launch()
-        assertNotNull(first.findViewById<TextView>(R.id.tv_msg))
-        first.findViewById<View>(R.id.btn_ok).performClick()
+        assertNotNull(topPopup().findViewById<TextView>(R.id.tv_msg))
+        topPopup().findViewById<View>(R.id.btn_ok).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
         assertTrue(first.isFinishing)
         assertTrue(AppPrefs.getBoolean("privacy_agreed", false))
 
         val next = launch()
-        assertNull(next.findViewById<TextView>(R.id.tv_msg))
+        assertNull(topPopupOrNull())
         assertEquals(MainActivity::class.java.name, shadowOf(next).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun disagreeingLeavesWithoutTheMainScreen() {
         val first = launch()
-        first.findViewById<View>(R.id.btn_cancel).performClick()
+        topPopup().findViewById<View>(R.id.btn_cancel).performClick()
         assertNull(shadowOf(first).nextStartedActivity)
         assertTrue(first.isFinishing)
         assertFalse(AppPrefs.getBoolean("privacy_agreed", false))
-        assertNotNull(launch().findViewById<TextView>(R.id.tv_msg))
+        launch()
+        assertNotNull(topPopup().findViewById<TextView>(R.id.tv_msg))
     }
 
     @Test
     fun eachPolicyLinkOpensItsPage() {
         val splash = launch()
-        val message = splash.findViewById<TextView>(R.id.tv_msg)
+        val message = topPopup().findViewById<TextView>(R.id.tv_msg)
         val links = (message.text as Spanned).let { it.getSpans(0, it.length, PrivacyLinkSpan::class.java) }
         val titles = links.sortedBy { it.kind }.map { link ->
             link.onClick(message)
@@ -57,7 +58,7 @@ class StartTest : FreshInstallTest() {
             assertEquals(WebActivity::class.java.name, intent.component!!.className)
             val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
             assertEquals("", shadowOf(page.binding.webView).lastLoadedUrl)
-            page.title.toString()
+            page.supportActionBar!!.title.toString()
         }
         assertEquals(listOf("隐私政策", "用户协议"), titles)
     }

@@ -32,8 +32,34 @@ fun <T> LiveData<T>.awaitValue(what: String = "value", test: (T) -> Boolean = { 
 /** Starts the app from its launcher Activity, agrees to the privacy popup, and returns the main screen. */
 fun startApp(): MainActivity {
     val splash = org.robolectric.Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    splash.findViewById<android.view.View>(R.id.btn_ok).performClick()
+    topPopup().findViewById<android.view.View>(R.id.btn_ok).performClick()
     return follow(splash)
+}
+
+/** The windows on screen, in the order they were added; later ones stack above earlier ones. */
+fun windows(): List<android.view.View> {
+    shadowOf(Looper.getMainLooper()).idle()
+    val global = android.view.WindowManagerGlobal.getInstance()
+    return global.viewRootNames.map(global::getRootView)
+}
+
+/** The popup (a window of the XPopup stand-in) shown last, or null when none shows. */
+fun topPopupOrNull() = windows().filterIsInstance<com.lxj.xpopup.core.BasePopupView>().lastOrNull()
+
+fun topPopup() = topPopupOrNull() ?: fail("no popup is showing") as Nothing
+
+/** Taps the screen at [view]'s centre: the touch goes to the topmost window there, as the system routes it. */
+fun tapOnScreen(view: android.view.View) {
+    fun origin(of: android.view.View) = IntArray(2).also(of::getLocationOnScreen)
+    val x = origin(view)[0] + view.width / 2f
+    val y = origin(view)[1] + view.height / 2f
+    val window = windows().last { w -> origin(w).let { x >= it[0] && x < it[0] + w.width && y >= it[1] && y < it[1] + w.height } }
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        val event = android.view.MotionEvent.obtain(0, 0, action, x - origin(window)[0], y - origin(window)[1], 0)
+        window.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Selects the tab titled [title] on the main screen's bottom bar and returns the fragment it shows. */
