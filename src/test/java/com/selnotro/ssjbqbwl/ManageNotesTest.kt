@@ -2,6 +2,7 @@ package com.selnotro.ssjbqbwl
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The notes tab's management jobs: selection mode, the type manager, the recycle bin, the purge. */
@@ -70,7 +72,7 @@ class ManageNotesTest : FreshInstallTest() {
     }
 
     @Test
-    fun theBarPinsMovesAndDeletesAfterConfirmation() {
+    fun theBarPinsAndDeletesAfterConfirmation() {
         startWith(note("周报", "工作"), note("菜单", "生活"), note("会议", "工作"))
         home().viewBinding.bntHuiShou.performClick()
         bar(R.id.zh2).performClick()
@@ -79,14 +81,7 @@ class ManageNotesTest : FreshInstallTest() {
         row("周报").performClick()
         bar(R.id.zh2).performClick()
         waitUntil("周报 pinned first") { home().lableAdapter.data.first().let { it.lableTitle == "周报" && it.topTime > 0 } }
-
-        home().viewBinding.bntHuiShou.performClick()
-        row("菜单").performClick()
-        bar(R.id.zh3).performClick()
-        val types = topPopup().findViewById<RecyclerView>(R.id.recyclerView)
-        types.rows()[0].performClick()
-        waitUntil("菜单 moved") { home().lableBeans.first { it.lableTitle == "菜单" }.lableType == listOf("工作") }
-        settled { } // the list shows the moved note before the selection starts again
+        settled { } // the list shows the pinned note before the selection starts again
 
         home().viewBinding.bntHuiShou.performClick()
         row("会议").performClick()
@@ -113,6 +108,23 @@ class ManageNotesTest : FreshInstallTest() {
         tapOnScreen(sheet.getChildAt(0))
         waitUntil("both moved") { home().lableBeans.filter { it.lableType == listOf("工作") }.size == 3 }
         assertTrue(home().viewBinding.bntHuiShou.isVisible)
+    }
+
+    @Test
+    fun aRenamedTypeKeepsItsNotes() {
+        startWith(note("菜单", "生活"), note("账单", "生活"), note("周报", "工作"))
+        home().viewBinding.bntEditor.performClick()
+        val manager = follow<LableManagerActivity>(main)
+        waitUntil("types") { manager.lableTypeAdapter.data.map { it.name } == listOf("工作", "生活") }
+        manager.binding.lableTypeRly.rows()[1].performClick()
+        topPopup().findViewById<EditText>(R.id.et_name).setText("日常")
+        topPopup().findViewById<View>(R.id.confirm).performClick()
+        waitUntil("日常 counts two") { manager.lableTypeAdapter.data.map { it.name to it.count } == listOf("工作" to 1, "日常" to 2) }
+        manager.finish()
+        val chips = home().viewBinding.typeRly
+        waitUntil("the chip 日常") { chips.rows().map { it.findViewById<TextView>(R.id.tv_name).text.toString() } == listOf("全部 (3)", "工作 (1)", "日常 (2)") }
+        chips.rows()[2].performClick()
+        waitUntil("its notes") { home().lableAdapter.data.map { it.lableTitle }.toSet() == setOf("菜单", "账单") }
     }
 
     @Test
@@ -186,9 +198,12 @@ class ManageNotesTest : FreshInstallTest() {
         bin.binding.bntClear.performClick()
         topPopup().findViewById<View>(R.id.cancel).performClick()
         assertEquals(listOf("废稿"), settled { listed() })
+        binRow("废稿").performLongClick()
+        assertEquals("all selected", 2131167853, shadowOf(bin.binding.icSelect.drawable).createdFromResId)
         bin.binding.bntClear.performClick()
         topPopup().findViewById<View>(R.id.confirm).performClick()
         waitUntil("bin empty") { listed().isEmpty() }
+        assertEquals("none selected", 2131167852, shadowOf(bin.binding.icSelect.drawable).createdFromResId)
         assertEquals(View.VISIBLE, bin.binding.icZanWu.visibility)
     }
 

@@ -53,12 +53,15 @@ class RecyclingBinActivity : BaseActivity<ActivityRecyclingBinBinding>() {
         }
     }
 
-    /** Leaves or enters the selection mode; leaving clears the marks. */
+    /** Leaves or enters the selection mode; leaving clears the marks and the select-all icon. */
     fun toggleEditMode() {
         isEditMode = !isEditMode
         lableAdapter.selectMode = isEditMode
         binding.bottomLayout.visibility = if (isEditMode) View.VISIBLE else View.GONE
-        if (!isEditMode) lableAdapter.data.forEach { it.isSelected = false }
+        if (!isEditMode) {
+            lableAdapter.data.forEach { it.isSelected = false }
+            binding.icSelect.setImageResource(2131167852)
+        }
         lableAdapter.notifyDataSetChanged()
     }
 }

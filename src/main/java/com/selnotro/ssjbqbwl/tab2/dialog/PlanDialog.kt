@@ -9,7 +9,7 @@ import com.selnotro.ssjbqbwl.databinding.PlanDialogBinding
 
 /**
  * A plan's text and category, new ([content] null) or to edit. Save hands both to [onSave] and
- * closes; a blank text is refused.
+ * closes.
  */
 class PlanDialog(
     activity: Activity,
