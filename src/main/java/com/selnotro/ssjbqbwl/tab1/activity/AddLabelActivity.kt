@@ -88,7 +88,10 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
                 binding.etTitle.setText(bean.lableTitle)
                 // 解析HTML格式正文
                 val spanned = Html.fromHtml(FontSizeTagHandler.mark(bean.lableMainText), Html.FROM_HTML_MODE_COMPACT, HomeFragmentAction(this@AddLabelActivity), FontSizeTagHandler)
-                binding.etNoteContent.setText(spanned)
+                // The conversion ends the body with a line break that the note did not have.
+                binding.etNoteContent.setText(if (spanned.endsWith("\n")) spanned.subSequence(0, spanned.length - 1) else spanned)
+                // The to-do boxes take a tap again, as they did before saving.
+                Regex("(?m)^[□☑] ").findAll(binding.etNoteContent.text).forEach { armTodo(it.range.first) }
                 // Called again after the body is filled, so the character count reflects the
                 // loaded text.
                 updateDateInfo()
@@ -131,12 +134,19 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
             val editText = binding.etNoteContent
             val selectionStart = editText.selectionStart
             val text = editText.text
-            // A tap just after a '□' puts the span back on that one character.
-            if (text.isNotEmpty() && selectionStart > 0 && text[selectionStart - 1] == '□') {
-                val span = PrivacyLinkSpan(editText.text, 2)
-                editText.text.setSpan(span, selectionStart - 1, selectionStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // A tap just after a to-do box without its tap puts the span back on the box.
+            if (text.isNotEmpty() && selectionStart > 0 && text[selectionStart - 1] in "□☑" &&
+                text.getSpans(selectionStart - 1, selectionStart, PrivacyLinkSpan::class.java).isEmpty()) {
+                armTodo(selectionStart - 1)
             }
         }
+    }
+
+    /** Makes the to-do box at [at], its mark and the space after it, tick and untick on a tap. */
+    private fun armTodo(at: Int) {
+        val text = binding.etNoteContent.text
+        val end = if (text.getOrNull(at + 1) == ' ') at + 2 else at + 1
+        text.setSpan(PrivacyLinkSpan(text, 2), at, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     // ---------- 列表前缀 ----------
@@ -154,10 +164,11 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
         val currentLine = text.subSequence(lineStart, lineEnd).toString()
 
         if (prefix == "• ") {
-            if (currentLine.trim().startsWith(prefix)) {
-                // The trimmed line is only used for the test. The offset comes from the untrimmed
-                // line, so leading spaces before "• " are kept and only the two prefix characters
-                // are deleted.
+            if (currentLine.trimStart().startsWith(prefix)) {
+                // The line without its leading spaces is only used for the test, so an empty
+                // bullet line "• " counts too. The offset comes from the untrimmed line, so
+                // leading spaces before "• " are kept and only the two prefix characters are
+                // deleted.
                 val prefixStart = lineStart + currentLine.indexOf(prefix)
                 text.delete(prefixStart, prefixStart + prefix.length)
                 listEnabled = false
@@ -327,8 +338,10 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
         var end = etNoteContent.selectionEnd.coerceAtLeast(start)
         while (start > 0 && text[start - 1] != '\n') start--
         while (end < text.length && text[end] != '\n') end++
-        text.getSpans(start, end, AlignmentSpan::class.java).forEach { text.removeSpan(it) }
-        text.setSpan(AlignmentSpan.Standard(alignment), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // A paragraph span, which Html.toHtml saves, ends just after its line break.
+        if (end < text.length) end++
+        text.getSpans(start, end, AlignmentSpan::class.java).filter { text.getSpanStart(it) >= start }.forEach { text.removeSpan(it) }
+        text.setSpan(AlignmentSpan.Standard(alignment), start, end, Spannable.SPAN_PARAGRAPH)
     }
 
     fun updateDateInfo() {

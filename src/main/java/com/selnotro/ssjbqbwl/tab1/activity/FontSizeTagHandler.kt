@@ -17,13 +17,14 @@ object FontSizeTagHandler : Html.TagHandler {
     private class Start(val size: Int)
 
     fun mark(html: String): String {
-        val sized = ArrayDeque<Boolean>()
+        // The size of each open span, or null for a span without one; a tag closes by its own name.
+        val sized = ArrayDeque<String?>()
         return spanTag.replace(html) { tag ->
             if (tag.groupValues[1].isEmpty()) {
                 val size = fontSize.find(tag.groupValues[2])?.groupValues?.get(1)
-                sized.addLast(size != null)
+                sized.addLast(size)
                 if (size != null) "<fontsize$size>" else tag.value
-            } else if (sized.removeLastOrNull() == true) "</fontsize>" else tag.value
+            } else sized.removeLastOrNull()?.let { "</fontsize$it>" } ?: tag.value
         }
     }
 

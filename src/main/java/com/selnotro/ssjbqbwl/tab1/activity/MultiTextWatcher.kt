@@ -20,6 +20,8 @@ import utils.applyRoundedBackground
  * ActivityContactUsBinding. A mismatched target throws ClassCastException.
  */
 class MultiTextWatcher(private val target: Any, private val kind: Int) : TextWatcher {
+    /** Whether the last change typed a line break, the only change that continues a list. */
+    private var lineBreakTyped = false
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         // 这里不处理
@@ -29,6 +31,7 @@ class MultiTextWatcher(private val target: Any, private val kind: Int) : TextWat
         when (kind) {
             0 -> {}
             1 -> {
+                lineBreakTyped = count > 0 && s != null && s[start + count - 1] == '\n'
                 // count 0 means text was only deleted, so there is nothing new to style.
                 if (count <= 0 || s !is Spannable) return
                 val end = start + count
@@ -66,20 +69,21 @@ class MultiTextWatcher(private val target: Any, private val kind: Int) : TextWat
                     val paragraphEnd = end.let {
                         var pe = it
                         while (pe < s.length && s[pe] != '\n') pe++
-                        pe
+                        // A paragraph span, which Html.toHtml saves, ends just after its line break.
+                        if (pe < s.length) pe + 1 else pe
                     }
 
                     // 清除原有 alignment（防止重复或错乱）
                     val existing = s.getSpans(paragraphStart, paragraphEnd, AlignmentSpan::class.java)
-                    // Existing alignment spans are removed first so a paragraph never carries two.
-                    existing.forEach { s.removeSpan(it) }
+                    // The paragraph's own alignment spans are removed first; the line above keeps its own.
+                    existing.filter { s.getSpanStart(it) >= paragraphStart }.forEach { s.removeSpan(it) }
 
                     // 设置新 alignment
                     s.setSpan(
                         AlignmentSpan.Standard(activity.alignment),
                         paragraphStart,
                         paragraphEnd,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                        Spannable.SPAN_PARAGRAPH
                     )
                 } else if (activity.alignment != Layout.Alignment.ALIGN_NORMAL) {
                     // 对当前行应用 alignment（如未换行但设置了对齐）
@@ -92,19 +96,19 @@ class MultiTextWatcher(private val target: Any, private val kind: Int) : TextWat
                     val lineEnd = run {
                         var le = end
                         while (le < s.length && s[le] != '\n') le++
-                        le
+                        if (le < s.length) le + 1 else le
                     }
 
                     // 不清除已有 alignment，只有在空时才补上
                     val existing = s.getSpans(lineStart, lineEnd, AlignmentSpan::class.java)
                     // An alignment already on the line is kept; one is only added when none
                     // exists.
-                    if (existing.isEmpty()) {
+                    if (existing.none { s.getSpanEnd(it) > maxOf(s.getSpanStart(it), lineStart) }) {
                         s.setSpan(
                             AlignmentSpan.Standard(activity.alignment),
                             lineStart,
                             lineEnd,
-                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                            Spannable.SPAN_PARAGRAPH
                         )
                     }
                 }
@@ -141,8 +145,8 @@ class MultiTextWatcher(private val target: Any, private val kind: Int) : TextWat
                     val activity = target as AddLabelActivity
                     activity.updateDateInfo()
 
-                    if (activity.listEnabled && s != null && s.isNotEmpty()) {
-                        // Assumes the cursor sits right after the character just typed.
+                    if (activity.listEnabled && lineBreakTyped && s != null && s.isNotEmpty()) {
+                        // The cursor sits right after the line break just typed.
                         val cursorPos = activity.binding.etNoteContent.selectionStart
                         if (cursorPos > 0 && s[cursorPos - 1] == '\n') {
                             val fullText = s.toString()

@@ -9,6 +9,8 @@ import android.text.style.BackgroundColorSpan
 import android.text.style.CharacterStyle
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
 import android.view.Gravity
 import android.view.View
 import android.widget.EditText
@@ -145,7 +147,9 @@ class TextDialog(
         // Widen the selection to whole paragraphs so the alignment span covers full lines
         while (start > 0 && text[start - 1] != '\n') start--
         while (end < text.length && text[end] != '\n') end++
-        text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // A paragraph span, which Html.toHtml saves, ends just after its line break.
+        if (end < text.length) end++
+        text.setSpan(span, start, end, Spanned.SPAN_PARAGRAPH)
         updateAlignmentButtons()
     }
 
@@ -254,9 +258,17 @@ class TextDialog(
         val start = editText.selectionStart
         val end = editText.selectionEnd
         // The character styles of the selection go, and nothing is styled as it is typed next.
+        // A style that runs on past the selection keeps its parts outside it.
         if (start < end) {
-            editText.text.getSpans(start, end, CharacterStyle::class.java)
-                .filter { it !is ClickableSpan }.forEach { editText.text.removeSpan(it) }
+            val text = editText.text
+            text.getSpans(start, end, CharacterStyle::class.java).filter { it !is ClickableSpan }.forEach { span ->
+                val spanStart = text.getSpanStart(span)
+                val spanEnd = text.getSpanEnd(span)
+                val flags = text.getSpanFlags(span)
+                text.removeSpan(span)
+                if (spanStart < start) text.setSpan(span, spanStart, start, flags)
+                if (spanEnd > end) copyOf(span)?.let { text.setSpan(it, end, spanEnd, flags) }
+            }
         }
         activity.boldEnabled = false
         activity.italicEnabled = false
@@ -275,6 +287,16 @@ class TextDialog(
         updateColorSelection()
         updateSizeButtons()
         updateStyleIcons()
+    }
+
+    /** A new span with [span]'s style, for the editor's own styles; null for any other. */
+    private fun copyOf(span: CharacterStyle): CharacterStyle? = when (span) {
+        is StyleSpan -> StyleSpan(span.style)
+        is UnderlineSpan -> UnderlineSpan()
+        is ForegroundColorSpan -> ForegroundColorSpan(span.foregroundColor)
+        is BackgroundColorSpan -> BackgroundColorSpan(span.backgroundColor)
+        is AbsoluteSizeSpan -> AbsoluteSizeSpan(span.size, span.dip)
+        else -> null
     }
 
     private fun deleteSelectedText() {
