@@ -2,12 +2,9 @@ package com.selnotro.ssjbqbwl
 
 import android.graphics.Paint
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
-import com.lxj.xpopup.core.BasePopupView
 import com.dream.baselib.utils.AppContextHolder
 import com.selnotro.ssjbqbwl.tab1.room.AppDatabase
 import com.selnotro.ssjbqbwl.tab2.adapter.CalendarAdapter
@@ -69,16 +66,13 @@ class PlansTabTest : FreshInstallTest() {
         calendar.rows()[(calendar.adapter as CalendarAdapter).data.indexOf(day)].performClick()
     }
 
-    /** The popup over the main screen, if one shows. */
-    private fun popup(): BasePopupView? = topPopupOrNull()
-
-    private fun tap(id: Int) = popup()!!.findViewById<View>(id).performClick()
+    private fun tap(id: Int) = topPopupOrNull()!!.findViewById<View>(id).performClick()
 
     private fun chooseCategory(type: Int) = tap(listOf(R.id.icon1, R.id.icon2, R.id.icon3, R.id.icon4)[type - 1])
 
-    private fun dialogText(): EditText? = popup()?.findViewById(R.id.edPlan)
+    private fun dialogText(): EditText? = topPopupOrNull()?.findViewById(R.id.edPlan)
 
-    private fun chosenCategories() = listOf(R.id.icon1, R.id.icon2, R.id.icon3, R.id.icon4).map { popup()!!.findViewById<View>(it).isSelected }
+    private fun chosenCategories() = listOf(R.id.icon1, R.id.icon2, R.id.icon3, R.id.icon4).map { topPopupOrNull()!!.findViewById<View>(it).isSelected }
 
     /** Writes a plan in the add dialog and saves it; [kept] says whether it should then show. */
     private fun add(text: String, type: Int, kept: Boolean = true) {
@@ -94,7 +88,7 @@ class PlansTabTest : FreshInstallTest() {
     private fun act(type: Int, text: String, choice: Int) {
         row(type, text).performClick()
         tap(choice)
-        assertNull("the choice closes", popup()?.findViewById(R.id.ll_update))
+        assertNull("the choice closes", topPopupOrNull()?.findViewById(R.id.ll_update))
     }
 
     private fun planCount(): Int = settled {

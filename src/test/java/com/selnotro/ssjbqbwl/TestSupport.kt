@@ -51,11 +51,13 @@ fun topPopup() = topPopupOrNull() ?: fail("no popup is showing") as Nothing
 /** Taps the screen at [view]'s centre: the touch goes to the topmost window there, as the system routes it. */
 fun tapOnScreen(view: android.view.View) {
     fun origin(of: android.view.View) = IntArray(2).also(of::getLocationOnScreen)
-    val x = origin(view)[0] + view.width / 2f
-    val y = origin(view)[1] + view.height / 2f
+    val (left, top) = origin(view)
+    val x = left + view.width / 2f
+    val y = top + view.height / 2f
     val window = windows().last { w -> origin(w).let { x >= it[0] && x < it[0] + w.width && y >= it[1] && y < it[1] + w.height } }
+    val (windowLeft, windowTop) = origin(window)
     for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-        val event = android.view.MotionEvent.obtain(0, 0, action, x - origin(window)[0], y - origin(window)[1], 0)
+        val event = android.view.MotionEvent.obtain(0, 0, action, x - windowLeft, y - windowTop, 0)
         window.dispatchTouchEvent(event)
         event.recycle()
     }

@@ -340,7 +340,10 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
         while (end < text.length && text[end] != '\n') end++
         // A paragraph span, which Html.toHtml saves, ends just after its line break.
         if (end < text.length) end++
-        text.getSpans(start, end, AlignmentSpan::class.java).filter { text.getSpanStart(it) >= start }.forEach { text.removeSpan(it) }
+        // Spans that lie wholly in these paragraphs give way; one that runs on past them keeps
+        // aligning the paragraphs outside, and the new span wins inside.
+        text.getSpans(start, end, AlignmentSpan::class.java)
+            .filter { text.getSpanStart(it) >= start && text.getSpanEnd(it) <= end }.forEach { text.removeSpan(it) }
         text.setSpan(AlignmentSpan.Standard(alignment), start, end, Spannable.SPAN_PARAGRAPH)
     }
 

@@ -2,9 +2,7 @@ package com.selnotro.ssjbqbwl.tab1.dialog
 
 import android.graphics.Color
 import android.graphics.Typeface
-import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
-import android.text.style.AlignmentSpan
 import android.text.style.BackgroundColorSpan
 import android.text.style.CharacterStyle
 import android.text.style.ClickableSpan
@@ -129,27 +127,13 @@ class TextDialog(
     // --- Alignment ---
     private fun setAlignment(gravity: Int) {
         alignment = gravity
-        // This local shadows the field: the field keeps the Gravity constant for the buttons,
-        // while this holds the Layout.Alignment given to the activity and the span. END maps to
-        // ALIGN_OPPOSITE; START or any other value maps to ALIGN_NORMAL.
-        val alignment = when (gravity) {
-            Gravity.CENTER -> android.text.Layout.Alignment.ALIGN_CENTER
-            Gravity.END -> android.text.Layout.Alignment.ALIGN_OPPOSITE
-            else -> android.text.Layout.Alignment.ALIGN_NORMAL
-        }
-        val activity = listener.activity
-        activity.alignment = alignment
-        val span = AlignmentSpan.Standard(alignment)
-        val etNoteContent = activity.binding.etNoteContent
-        val text = etNoteContent.text
-        var start = etNoteContent.selectionStart
-        var end = etNoteContent.selectionEnd
-        // Widen the selection to whole paragraphs so the alignment span covers full lines
-        while (start > 0 && text[start - 1] != '\n') start--
-        while (end < text.length && text[end] != '\n') end++
-        // A paragraph span, which Html.toHtml saves, ends just after its line break.
-        if (end < text.length) end++
-        text.setSpan(span, start, end, Spanned.SPAN_PARAGRAPH)
+        // The field keeps the Gravity constant for the buttons; the editor aligns the selection's
+        // paragraphs and keeps the alignment for what is typed next.
+        listener.activity.applyAlignment(when (gravity) {
+            Gravity.CENTER -> 1
+            Gravity.END -> 2
+            else -> 0
+        })
         updateAlignmentButtons()
     }
 
