@@ -1,7 +1,9 @@
 package com.selnotro.ssjbqbwl
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.dream.baselib.utils.AppContextHolder
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.viewmodel.LableModel
 import com.selnotro.ssjbqbwl.tab2.viewmodel.PlanViewModel
@@ -40,6 +42,17 @@ class DataLayerTest : FreshInstallTest() {
     @Test
     fun freshInstallHasTheTwoSeededTypes() {
         assertEquals(listOf("工作", "生活"), types().map { it.name })
+    }
+
+    @Test
+    fun aDatabaseOfAnOlderVersionIsMadeAnewAndKeepsNotes() {
+        val file = AppContextHolder.getContext().getDatabasePath("lable_database").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE lable (id INTEGER PRIMARY KEY, lableTitle TEXT)")
+            it.version = 8
+        }
+        model.insertLable(note("菜单", "生活"))
+        assertEquals(listOf("生活"), named("菜单").lableType)
     }
 
     @Test

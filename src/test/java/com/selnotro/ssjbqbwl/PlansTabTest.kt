@@ -1,6 +1,7 @@
 package com.selnotro.ssjbqbwl
 
 import android.graphics.Paint
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -192,5 +193,16 @@ class PlansTabTest : FreshInstallTest() {
         assertSame(model, plans.viewModel)
         showsEventually(listOf(), listOf(), listOf(), listOf())
         assertEquals(0, planCount())
+    }
+
+    @Test
+    fun theAddButtonDraggedPastTheTopStaysOnScreen() {
+        val button = plans.viewBinding.bntAdd
+        val (x, y) = button.x + 5 to button.y + 5
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - 5000, MotionEvent.ACTION_UP to y - 5000).forEach { (action, at) ->
+            button.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, at, 0))
+        }
+        assertEquals(0f, button.y)
+        assertNull("a drag is no tap", dialogText())
     }
 }

@@ -202,6 +202,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun broadcastLableListSuccess(list: List<LableBean>) {
         lableBeans = list
+        refreshTypeList()
         refreshLableList()
     }
 
@@ -301,6 +302,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 lableAdapter.data.filter { it.isSelected }.forEach { it.isSelected = false }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // The bar was shown over this view; it goes with it, and the next view builds its own.
+        popupWindow?.dismiss()
+        popupWindow = null
+        super.onDestroyView()
     }
 
     private fun broadcastToSearch() {

@@ -37,6 +37,9 @@ abstract class AppDatabase : RoomDatabase() {
                 AppDatabase::class.java,
                 "lable_database"
             ).addCallback(AppDatabaseCallback())
+            // No migrations are kept: a database of an older version is dropped and made anew
+            // instead of failing to open.
+            .fallbackToDestructiveMigration(true)
             .build()
         }
     }

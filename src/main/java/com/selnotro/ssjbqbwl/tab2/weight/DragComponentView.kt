@@ -63,9 +63,9 @@ class DragComponentView @JvmOverloads constructor(
                     // 计算新的位置
                     var newX = x + dx
                     var newY = y + dy
-                    // 不超出父容器的右侧和底部
+                    // 不超出父容器的右侧、底部和顶部
                     newX = newX.coerceAtMost((parentWidth - width).toFloat())
-                    newY = newY.coerceAtMost((parentHeight - height).toFloat())
+                    newY = newY.coerceAtMost((parentHeight - height).toFloat()).coerceAtLeast(0f)
 
                     // 应用新位置
                     x = newX
@@ -77,9 +77,10 @@ class DragComponentView @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                // A touch that never passed the threshold is treated as a tap.
+                // A lifted touch that never passed the threshold is treated as a tap; a cancelled one
+                // is not.
                 if (!isDragging) {
-                    performClick()
+                    if (event.action == MotionEvent.ACTION_UP) performClick()
                 } else {
                     // 利用动画将组件平滑贴靠至最近的左右边缘
                     val finalX = if (x + width / 2 < parentWidth / 2) 0f else (parentWidth - width).toFloat()
