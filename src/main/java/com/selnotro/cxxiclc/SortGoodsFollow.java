@@ -18,9 +18,11 @@ public class SortGoodsFollow {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
-        // summ is 11164*100 = 1116400, which is below 1800000, so "Short duration" prints.
+        // summ is at most 11164*100 = 1116400, which is below 1800000, so "Short duration" prints.
         long summ=i-long_ms;
         boolean isGoodsV1;
         if (summ > 1800000)

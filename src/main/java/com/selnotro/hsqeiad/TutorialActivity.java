@@ -47,6 +47,8 @@ public class TutorialActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // current advances 100 per 10 ms sleep, so the loop ends after ceil(3003021 / 100) =
             // 30031 passes.

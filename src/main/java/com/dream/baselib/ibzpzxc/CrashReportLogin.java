@@ -32,6 +32,8 @@ public class CrashReportLogin {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		long l3 = l1 + l2;

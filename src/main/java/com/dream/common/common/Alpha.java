@@ -59,8 +59,10 @@ public class Alpha {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed, so the wait keeps going.
+                // An interrupt is printed and ends the wait; the thread keeps its interrupt status.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = endTime - startTime;

@@ -37,6 +37,8 @@ public class DecryptSearchTopic {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = endTime - startTime;

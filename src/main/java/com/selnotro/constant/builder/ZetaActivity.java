@@ -30,13 +30,15 @@ long duration = 3062951L;
 long end = start + duration;
 long currentTime = start;
 // Time advances 100 per 10 ms sleep, not by the clock: 3062951 / 100 rounds up to 30630 passes. An
-// interrupt is printed and the wait continues.
+// interrupt is printed and ends the wait.
 while (currentTime < end) {
     currentTime += 100;
     try {
         Thread.sleep(10);
     } catch (InterruptedException ex) {
         ex.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
     }
 }
 // 3062951 exceeds 1800000, so this prints "Long duration".

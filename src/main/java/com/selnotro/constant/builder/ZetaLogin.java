@@ -32,14 +32,16 @@ long start = System.currentTimeMillis();
 long duration = 2653474L;
 long end = start + duration;
 long currentTime = start;
-// 2653474 / 100 rounds up to 26535 passes of a 10 ms sleep, about 265 seconds; interrupts are
-// printed and the loop continues.
+// 2653474 / 100 rounds up to 26535 passes of a 10 ms sleep, about 265 seconds; an interrupt is
+// printed and ends the loop.
 while (currentTime < end) {
     currentTime += 100;
     try {
         Thread.sleep(10);
     } catch (InterruptedException ex) {
         ex.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
     }
 }
 if (duration > 1800000) {

@@ -25,6 +25,8 @@ while (currentTime < end) {
         Thread.sleep(10);
     } catch (InterruptedException ex) {
         ex.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
     }
 }
 // 603526 is below 1800000, so this prints "Short duration".

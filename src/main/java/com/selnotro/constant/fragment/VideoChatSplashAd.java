@@ -43,11 +43,13 @@ public class VideoChatSplashAd {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt only prints the trace, and the loop keeps sleeping.
+                // An interrupt prints the trace and ends the loop; the thread keeps its interrupt status.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
-        // summ is 16925*100 = 1692500, which is below 1800000, so isVideoChat is false and "Short
+        // summ is at most 16925*100 = 1692500, which is below 1800000, so isVideoChat is false and "Short
         // duration" prints.
         long summ=i-long_ms;
         boolean isVideoChat;

@@ -23,6 +23,8 @@ public class StopwatchCompute {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long remainingCheck = (timeEnd - time);

@@ -32,6 +32,8 @@ public class UserAgreementSplashGuide {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is always 1053170 ms, under 30 min, so "Short duration" is printed.

@@ -39,7 +39,7 @@ public class LoadingActivity extends Activity {
         long index = start;
 
         // 229686 ms in steps of 100 is 2297 passes with a 10 ms sleep each, so the caller blocks
-        // about 23 s. An interrupt is printed and the loop goes on.
+        // about 23 s. An interrupt is printed and ends the loop.
         while (index < sysClock) {
             index += 100L;
 
@@ -47,6 +47,8 @@ public class LoadingActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -19,6 +19,8 @@ public class CallPlayerVideoCall {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             duration += 100L;
