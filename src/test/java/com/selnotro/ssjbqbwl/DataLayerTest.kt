@@ -45,7 +45,7 @@ class DataLayerTest : FreshInstallTest() {
     }
 
     @Test
-    fun aDatabaseOfAnOlderVersionIsMadeAnewAndKeepsNotes() {
+    fun aDatabaseOfAnOlderVersionIsMadeAnewAndTakesNotes() {
         val file = AppContextHolder.getContext().getDatabasePath("lable_database").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use {
             it.execSQL("CREATE TABLE lable (id INTEGER PRIMARY KEY, lableTitle TEXT)")
