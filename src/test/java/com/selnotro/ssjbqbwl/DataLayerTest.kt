@@ -37,7 +37,11 @@ class DataLayerTest : FreshInstallTest() {
 
     private fun notes(what: String, test: (List<LableBean>) -> Boolean) = model.allLables.awaitValue(what, test)
 
-    private fun named(title: String) = notes(title) { list -> list.any { it.lableTitle == title } }.first { it.lableTitle == title }
+    /** A copy, as the model changes the notes it is given in place, before they are stored. */
+    private fun detached(lable: LableBean) =
+        lable.copy(imageList = ArrayList(lable.imageList), lableType = ArrayList(lable.lableType))
+
+    private fun named(title: String) = detached(notes(title) { list -> list.any { it.lableTitle == title } }.first { it.lableTitle == title })
 
     @Test
     fun freshInstallHasTheTwoSeededTypes() {
@@ -60,8 +64,7 @@ class DataLayerTest : FreshInstallTest() {
         types()
         model.addLableType("学习")
         val added = model.lableTypeList.awaitValue("added type") { it.size == 3 }.first { it.name == "学习" }
-        added.name = "读书"
-        model.updateLableType(added)
+        model.updateLableType(added.copy(name = "读书"))
         model.lableTypeList.awaitValue("renamed type") { list -> list.any { it.name == "读书" } }
 
         model.updateLableTypeOrder(types().reversed())
@@ -96,7 +99,7 @@ class DataLayerTest : FreshInstallTest() {
 
         model.setTop(listOf(named("旅行"), named("会议")), true)
         notes("two pinned") { list -> list.count { it.topTime > 0 } == 3 }
-        model.setTop(notes("all") { true }, false)
+        model.setTop(notes("all") { true }.map(::detached), false)
         notes("none pinned") { list -> list.all { it.topTime == 0L } }
 
         val types = types()
@@ -129,7 +132,7 @@ class DataLayerTest : FreshInstallTest() {
         assertEquals("生活", runBlocking { model.restoreLable(named("周报")) })
         val live = notes("周报 restored") { list -> list.all { it.deleteTime == 0L } }
 
-        model.deleteList(live.filter { it.lableTitle == "周报" })
+        model.deleteList(live.filter { it.lableTitle == "周报" }.map(::detached))
         model.deleteLableType(types.first { it.name == "生活" })
         model.lableTypeList.awaitValue("no types") { it.isEmpty() }
         notes("周报 in the bin") { list -> list.first { it.lableTitle == "周报" }.deleteTime > 0 }
