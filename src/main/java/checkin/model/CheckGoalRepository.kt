@@ -4,14 +4,18 @@ import com.dream.baselib.utils.AppContextHolder
 import com.google.gson.Gson
 import com.selnotro.ssjbqbwl.R
 import prefs.AppPrefs
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
- * The check-in goals: the preset goals of the goal screen, the user's custom habits, and the ids
- * of the chosen goals in their order, kept in the preferences.
+ * The check-in goals: the preset goals of the goal screen, the user's custom habits, the ids of the
+ * chosen goals in their order, the ids checked in today and every check-in kept, in the preferences.
  */
 object CheckGoalRepository {
     private const val KEY_GOAL_IDS = "check_goal_ids"
     private const val KEY_CUSTOM_HABITS = "check_custom_habits"
+    private const val KEY_CHECK_RECORDS = "check_records"
     private val gson = Gson()
 
     /** The goals a first run starts with. */
@@ -83,5 +87,24 @@ object CheckGoalRepository {
 
     fun setCustomHabits(habits: List<CustomHabit>) {
         AppPrefs.putString(KEY_CUSTOM_HABITS, gson.toJson(habits))
+    }
+
+    /** The key of today's checked ids: a new day starts with none. */
+    private fun todayKey() = "check_checked_ids_" + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    /** The ids of the habits checked in today. */
+    fun getCheckedToday(): MutableSet<String> =
+        AppPrefs.mmkv?.decodeString(todayKey(), null)?.let { gson.fromJson(it, Array<String>::class.java).toMutableSet() } ?: mutableSetOf()
+
+    fun setCheckedToday(ids: Collection<String>) {
+        AppPrefs.putString(todayKey(), gson.toJson(ids))
+    }
+
+    /** Every check-in kept, oldest first. */
+    fun getCheckRecords(): List<CheckRecord> =
+        AppPrefs.mmkv?.decodeString(KEY_CHECK_RECORDS, null)?.let { gson.fromJson(it, Array<CheckRecord>::class.java).toList() } ?: emptyList()
+
+    fun setCheckRecords(records: List<CheckRecord>) {
+        AppPrefs.putString(KEY_CHECK_RECORDS, gson.toJson(records))
     }
 }

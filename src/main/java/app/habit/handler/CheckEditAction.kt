@@ -4,15 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import checkin.model.CheckGoalRepository
 import checkin.model.CheckItem
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
-import com.selnotro.ssjbqbwl.tab3.activity.ChTab2eckEditActivity
+import com.selnotro.ssjbqbwl.tab3.activity.CheckEditActivity
 import util.AppPrefs
 
 /**
  * kind 0 deletes a habit, 1 starts dragging its row, and any other value closes the screen.
  */
-class CheckEditAction(val activity: ChTab2eckEditActivity, val kind: Int) : (Any?) -> Any? {
+class CheckEditAction(val activity: CheckEditActivity, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val it = p1 as CheckItem
@@ -35,12 +33,12 @@ class CheckEditAction(val activity: ChTab2eckEditActivity, val kind: Int) : (Any
                 }
                 AppPrefs.mmkv?.removeValueForKey("check_goal_days_" + habitId)
                 AppPrefs.mmkv?.removeValueForKey("check_goal_updated_" + habitId)
-                oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(oOOoou15foOOooucb5u15f_2.O0oooŷO0oooـŷ().filterNot { it.id == habitId })
-                val checked = oOoOu15eoOoOue53u15e_2.Oo0OOƂOo0OOஐƂ()
+                CheckGoalRepository.setCheckRecords(CheckGoalRepository.getCheckRecords().filterNot { it.id == habitId })
+                val checked = CheckGoalRepository.getCheckedToday()
                 // Written back only when the id was present.
                 if (checked.contains(habitId)) {
                     checked.remove(habitId)
-                    oOoOu15eoOoOue53u15e_2.Oo0OoƃOo0Oo෦ƃ(checked)
+                    CheckGoalRepository.setCheckedToday(checked)
                 }
             }
             Unit

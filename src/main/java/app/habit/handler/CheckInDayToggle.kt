@@ -3,13 +3,13 @@ package app.habit.handler
 import android.view.View
 import android.widget.TextView
 import checkin.model.CheckGoalRepository
-import com.selnotro.ssjbqbwl.tab3.activity.CheTab2ckInGoalActivity
+import com.selnotro.ssjbqbwl.tab3.activity.CheckInGoalActivity
 
 /**
  * The current state comes from the TextView's tag when it holds a Boolean, otherwise from
  * defaultChecked.
  */
-class CheckInDayToggle(val view: View, val defaultChecked: Boolean, val activity: CheTab2ckInGoalActivity, val goalId: String) : (Any?) -> Any? {
+class CheckInDayToggle(val view: View, val defaultChecked: Boolean, val activity: CheckInGoalActivity, val goalId: String) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val target = p1 as View
         (this@CheckInDayToggle.view as TextView).apply {

@@ -3,14 +3,14 @@ package app.habit.handler
 import android.view.View
 import checkin.model.CheckGoalRepository
 import checkin.model.CustomHabit
-import com.selnotro.ssjbqbwl.tab3.activity.CusTab2tomHabitActivity
+import com.selnotro.ssjbqbwl.tab3.activity.CustomHabitActivity
 import common.IdGenerator
 import util.AppPrefs
 
 /**
  * Click handler picked by kind: 0 closes the screen, and any other value saves a new custom habit.
  */
-class CustomHabitAction(val activity: CusTab2tomHabitActivity, val kind: Int) : (Any?) -> Any? {
+class CustomHabitAction(val activity: CustomHabitActivity, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val it = p1 as View

@@ -1,6 +1,5 @@
 package com.selnotro.hsqeiad;
 
-import androidx.constraintlayout.core.parser.oOooOu119oOooOu1051u119;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ public class RecordScreenPreference {
     }
 
     public Date readListAndGetDate(long timestamp) {
-        ArrayList items = oOooOu119oOooOu1051u119.OOoOŽOOoOࣗŽ("qfJbW");
+        ArrayList items = DebugUtils.listOf("qfJbW");
         for (int index = 0; index < items.size(); index++) {
             // Every element must be a String or this cast throws ClassCastException.
             String item = (String) items.get(index);

@@ -1,7 +1,6 @@
 package com.selnotro.ssjbqbwl
 
 import androidx.core.view.ViewCompat
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dream.baselib.base.BaseActivity
@@ -25,7 +24,7 @@ class MainActivity : BaseActivity<ActivtyMainBinding>() {
 
     override fun initView() {
         // The root keeps clear of the system bars, but for the bottom bar, which sits on the navigation bar.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.root, oOooOu119oOooOu1051u119(binding.root, 5))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsAndItemListener(binding.root, 5))
         val bar = findViewById<BottomNavigationView>(R.id.nav_view)
         tabs.forEachIndexed { index, (title, icon, _) -> bar.menu.add(0, index, index, title).setIcon(icon) }
         bar.setOnItemSelectedListener { item ->

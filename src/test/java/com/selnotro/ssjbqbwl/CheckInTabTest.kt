@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.ItemTouchHelper
 import checkin.model.CheckGoalRepository
-import com.selnotro.ssjbqbwl.tab3.activity.ChTab2eckEditActivity
-import com.selnotro.ssjbqbwl.tab3.activity.CheTab2ckInGoalActivity
-import com.selnotro.ssjbqbwl.tab3.activity.CheTab2ckRecordsActivity
-import com.selnotro.ssjbqbwl.tab3.activity.CusTab2tomHabitActivity
+import com.selnotro.ssjbqbwl.tab3.activity.CheckEditActivity
+import com.selnotro.ssjbqbwl.tab3.activity.CheckInGoalActivity
+import com.selnotro.ssjbqbwl.tab3.activity.CheckRecordsActivity
+import com.selnotro.ssjbqbwl.tab3.activity.CustomHabitActivity
 import com.selnotro.ssjbqbwl.tab3.fragment.CheckInFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,7 +65,7 @@ class CheckInTabTest : FreshInstallTest() {
     fun presetGoalsAreAddedAndRemovedByTheirButtons() {
         val tab = checkInTab()
         tab.viewBinding.btnCheckNewGoal.performClick()
-        val goals = follow<CheTab2ckInGoalActivity>(main).binding
+        val goals = follow<CheckInGoalActivity>(main).binding
         goals.tabGoalSport.performClick()
         assertEquals(View.VISIBLE, goals.scrollGoalSport.visibility)
         assertEquals(View.GONE, goals.scrollGoalDaily.visibility)
@@ -83,9 +83,9 @@ class CheckInTabTest : FreshInstallTest() {
     fun aCustomHabitNeedsANameAndJoinsTheList() {
         val tab = checkInTab()
         tab.viewBinding.btnCheckNewGoal.performClick()
-        val goals = follow<CheTab2ckInGoalActivity>(main)
+        val goals = follow<CheckInGoalActivity>(main)
         goals.binding.tvGoalCustom.performClick()
-        val custom = follow<CusTab2tomHabitActivity>(goals)
+        val custom = follow<CustomHabitActivity>(goals)
         custom.binding.etName.setText("   ")
         custom.binding.tvCustomSave.performClick()
         assertEquals("请输入习惯名称", ShadowToast.getTextOfLatestToast())
@@ -98,7 +98,7 @@ class CheckInTabTest : FreshInstallTest() {
         assertEquals("读书笔记", tab.titles().last())
         assertNotNull(tab.row("读书笔记").findViewById<android.widget.ImageView>(R.id.iv_habit_icon).drawable)
         tab.viewBinding.btnEdit.performClick()
-        val days = follow<ChTab2eckEditActivity>(main).binding.rvEditHabits.rows().last().text(R.id.tv_habit_days)
+        val days = follow<CheckEditActivity>(main).binding.rvEditHabits.rows().last().text(R.id.tv_habit_days)
         assertTrue(days, days.contains("目标 30 天"))
     }
 
@@ -107,7 +107,7 @@ class CheckInTabTest : FreshInstallTest() {
         val tab = checkInTab()
         tab.row("早起").performClick()
         tab.viewBinding.btnEdit.performClick()
-        val edit = follow<ChTab2eckEditActivity>(main)
+        val edit = follow<CheckEditActivity>(main)
         val list = edit.binding.rvEditHabits
         list.rows()
         val drag = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(edit.itemTouchHelper) as ItemTouchHelper.Callback
@@ -124,7 +124,7 @@ class CheckInTabTest : FreshInstallTest() {
         assertEquals(listOf("跑步", "早睡", "喝八杯水"), again.titles())
         assertEquals("0/3 0%", again.ring())
         again.viewBinding.btnCheckRecords.performClick()
-        assertEquals(0, follow<CheTab2ckRecordsActivity>(main).binding.layoutRecords.childCount)
+        assertEquals(0, follow<CheckRecordsActivity>(main).binding.layoutRecords.childCount)
     }
 
     @Test
@@ -135,7 +135,7 @@ class CheckInTabTest : FreshInstallTest() {
         tab.row("早睡").performClick()
         tab.row("跑步").performClick()
         tab.viewBinding.btnCheckRecords.performClick()
-        val records = follow<CheTab2ckRecordsActivity>(main).binding.layoutRecords
+        val records = follow<CheckRecordsActivity>(main).binding.layoutRecords
         val lines = (0 until records.childCount).map { records.getChildAt(it) }
             .map { (it as? TextView)?.text?.toString() ?: it.text(R.id.tvRecordTitle) }
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

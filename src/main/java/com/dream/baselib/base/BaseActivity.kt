@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import com.selnotro.ssjbqbwl.InsetsAndItemListener
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
@@ -21,7 +21,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = inflateBinding(javaClass, layoutInflater)
         setContentView(binding.root)
-        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), oOooOu119oOooOu1051u119(this, 4))
+        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), InsetsAndItemListener(this, 4))
         createViewModel()
         initExtra()
         initView()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import com.selnotro.ssjbqbwl.InsetsAndItemListener
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
@@ -25,7 +25,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), oOooOu119oOooOu1051u119(this, 0))
+        ViewCompat.setOnApplyWindowInsetsListener(getRootView(), InsetsAndItemListener(this, 0))
         initData()
         initView()
         initObserver()

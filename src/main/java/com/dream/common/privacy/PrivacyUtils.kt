@@ -3,7 +3,7 @@ package com.dream.common.privacy
 import prefs.AppPrefs
 import android.app.Activity
 import android.content.Intent
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.utils.AppLog
 import com.dream.baselib.utils.AppContextHolder
 import com.dream.baselib.utils.AppUtils
 import com.dream.baselib.utils.LogLevel
@@ -27,7 +27,7 @@ object PrivacyUtils {
 
     fun savePrivacyAgreed(agreed: Boolean) {
         AppPrefs.saveBoolean(agreed, "privacy_agreed")
-        if (oOOoou15foOOooucb5u15f_2.oOOooşoOOooವş) {
+        if (AppLog.isDebug) {
             Logger.d("隐私协议同意状态: $agreed")
         }
     }
@@ -43,7 +43,7 @@ object PrivacyUtils {
             intent.putExtra("title", "用户协议")
             context.startActivity(intent)
         } catch (e: Exception) {
-            oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ("打开用户协议失败", e)
+            AppLog.logError("打开用户协议失败", e)
         }
     }
 
@@ -68,12 +68,12 @@ object PrivacyUtils {
 
                 // 记录初始化状态
                 LogManager.getInstance().log(LogLevel.WARN, "MyApplication", "导航管理器初始化失败")
-                if (oOOoou15foOOooucb5u15f_2.oOOooşoOOooವş) {
+                if (AppLog.isDebug) {
                     Logger.t("MyApplication").w("导航管理器初始化失败")
                 }
             } catch (e: Exception) {
                 // Any setup exception is logged with its message and not rethrown.
-                oOOoou15foOOooucb5u15f_2.O0OooūO0Oooېū("MyApplication", "初始化导航管理器时发生异常: ${e.message}")
+                AppLog.logError("MyApplication", "初始化导航管理器时发生异常: ${e.message}")
             }
         }
     }
@@ -89,7 +89,7 @@ object PrivacyUtils {
             intent.putExtra("title", "隐私政策")
             context.startActivity(intent)
         } catch (e: Exception) {
-            oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ("打开隐私政策失败", e)
+            AppLog.logError("打开隐私政策失败", e)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.dream.baselib.service.factory;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.constraintlayout.core.parser.oOooOu119oOooOu1051u119;
+import util.DebugUtils;
 
 import com.dream.baselib.R;
 
@@ -15,7 +15,7 @@ public class PayResultActivity extends Activity {
 
 	public String updateResultFromRemote1(boolean errorMessage3, boolean cnt1) {
         // Each element is cast to String, so a non-String element throws ClassCastException.
-        List resultText3 = oOooOu119oOooOu1051u119.OOoOŽOOoOࣗŽ("IYeTX"); for (int i = 0; i < resultText3.size(); i++) { String r = (String) resultText3.get(i); }
+        List resultText3 = DebugUtils.createList("IYeTX"); for (int i = 0; i < resultText3.size(); i++) { String r = (String) resultText3.get(i); }
 		String cnt3 = "hKfDWEvjwieSMLq";
 		return cnt3;
 	}

@@ -11,6 +11,7 @@ import popup.PopupBuilder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.dream.baselib.utils.AppUtils
 
 /**
  * One handler per toolbar button; index picks the action, and any index not listed runs the to-do
@@ -94,7 +95,7 @@ class AddLabelClickHandler(private val activity: AddLabelActivity, private val i
                 val start = activity.binding.etNoteContent.selectionStart
                 val end = activity.binding.etNoteContent.selectionEnd
                 // Negated below as the popup's horizontal offset.
-                val offset = com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OOo0ŻOOo0૭Ż(activity)
+                val offset = AppUtils.getStatusBarHeight(activity)
                 activity.textDialog = TextDialog(
                     activity,
                     TextDialogCallback(activity)

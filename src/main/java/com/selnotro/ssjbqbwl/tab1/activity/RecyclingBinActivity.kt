@@ -3,7 +3,7 @@ package com.selnotro.ssjbqbwl.tab1.activity
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import com.selnotro.ssjbqbwl.InsetsAndItemListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseViewModel
 import com.selnotro.ssjbqbwl.databinding.ActivityRecyclingBinBinding
@@ -31,7 +31,7 @@ class RecyclingBinActivity : BaseActivity<ActivityRecyclingBinBinding>() {
         binding.lableRly.adapter = lableAdapter
         lableAdapter.onItemSelect = RecyclingBinActionHandler(this, 5)::invoke
         lableAdapter.onDismissCallback = RecyclingBinSelectionAction(this, 0)::invoke
-        lableAdapter.setOnItemLongClickListener(oOooOu119oOooOu1051u119(this, 0))
+        lableAdapter.setOnItemLongClickListener(InsetsAndItemListener(this, 0))
     }
 
     override fun initObserver() {

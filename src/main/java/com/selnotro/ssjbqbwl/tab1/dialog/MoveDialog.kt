@@ -1,7 +1,7 @@
 package com.selnotro.ssjbqbwl.tab1.dialog
 
 import android.widget.ImageView
-import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
+import com.selnotro.ssjbqbwl.InsetsAndItemListener
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,7 +31,7 @@ class MoveDialog(
 		selectTypeAdapter.setList(typeList)
 		selectTypeAdapter.setOnItemClickListener { adapter, view, position ->
 			// The tapped type becomes the one marked, and the next opening shows it marked.
-			oOooOu119oOooOu1051u119(this, 0).onItemClick(adapter, view, position)
+			InsetsAndItemListener(this, 0).onItemClick(adapter, view, position)
 			onTypeSelected.invoke(typeList[position].name)
 			dismiss()
 		}

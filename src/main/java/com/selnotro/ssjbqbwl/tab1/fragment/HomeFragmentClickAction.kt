@@ -1,6 +1,6 @@
 package com.selnotro.ssjbqbwl.tab1.fragment
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.AppUtils
 import com.dream.baselib.utils.MoveCallback
 import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.tab1.dialog.CautionaryNoticeDialog
@@ -69,7 +69,7 @@ class HomeFragmentClickAction(
             3 -> {
                 val sellected = fragment.lableAdapter.data.filter { (it as LableBean).isSelected }
                 if (sellected.isNotEmpty()) {
-                    val statusBar = oOoOu15eoOoOue53u15e_2.OOo0ŻOOo0૭Ż(fragment.requireActivity())
+                    val statusBar = AppUtils.getStatusBarHeight(fragment.requireActivity())
                     val builder = PopupBuilder(fragment.requireActivity(), 26)
                     builder.popupConfig.apply {
                         // Moves the dialog up by statusBar.

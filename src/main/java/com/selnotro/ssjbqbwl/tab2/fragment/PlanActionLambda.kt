@@ -1,6 +1,6 @@
 package com.selnotro.ssjbqbwl.tab2.fragment
 
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.AppUtils
 import com.selnotro.ssjbqbwl.tab2.bean.PlanBean
 import com.selnotro.ssjbqbwl.tab2.dialog.PlanDialog
 import com.lxj.xpopup.core.BasePopupView
@@ -20,7 +20,7 @@ internal class PlanActionLambda(
         if (type == 0) {
             val parent = fragment.requireActivity()
             // This result is negated and used as the popup offset.
-            val screenHeight = oOoOu15eoOoOue53u15e_2.OOo0ŻOOo0૭Ż(parent)
+            val screenHeight = AppUtils.getStatusBarHeight(parent)
             val builder = PopupBuilder(fragment.requireActivity(), 26)
             (builder.config as PopupConfig).offset = -screenHeight
             (builder.config as PopupConfig).enabled = true

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.dream.baselib.utils.AppUtils
 import com.dream.baselib.base.BaseFragment
 import com.selnotro.ssjbqbwl.databinding.FragmentPlanBinding
 import com.selnotro.ssjbqbwl.tab2.adapter.CalendarAdapter
@@ -74,7 +74,7 @@ class PlanFragment : BaseFragment<FragmentPlanBinding>() {
             val dialog = PlanDialog(requireActivity(), null, PlanDialog.defaultType, PlanSaveAction(0, plans, this))
             // Placed as PlanActionLambda places the same dialog for editing.
             val config = PopupBuilder(requireActivity(), 26).config as PopupConfig
-            config.offset = -oOoOu15eoOoOue53u15e_2.OOo0ŻOOo0૭Ż(requireActivity())
+            config.offset = -AppUtils.getStatusBarHeight(requireActivity())
             dialog.popupInfo = config
             dialog.show()
         }

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.selnotro.ssjbqbwl.tab2.bean.PlanBean
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0O0Ou1b1o0O0Ou126u1b1
 
 class PlanViewModel : BaseViewModel() {
     private val repo = HomeFragmentAction()
@@ -29,7 +29,7 @@ class PlanViewModel : BaseViewModel() {
     fun addPlan(content: String, type: Int) {
         // Without a date set, the plan is silently dropped.
         val (y, m, d) = currentDate.value ?: return
-        viewModelScope.launch(o0O0Ou1b1o0O0Ou126u1b1.oOoooĚoOoooюĚ) {
+        viewModelScope.launch(Dispatchers.IO) {
             // dateStr is not zero-padded: month 3, day 5 gives "…-3-5".
             repo.planDao().insertPlan(PlanBean(
                 content = content,
@@ -41,13 +41,13 @@ class PlanViewModel : BaseViewModel() {
     }
 
     fun updatePlan(plan: PlanBean) {
-        viewModelScope.launch(o0O0Ou1b1o0O0Ou126u1b1.oOoooĚoOoooюĚ) {
+        viewModelScope.launch(Dispatchers.IO) {
             repo.planDao().updatePlan(plan)
         }
     }
 
     fun updatePlanStatus(plan: PlanBean, isCompleted: Boolean) {
-        viewModelScope.launch(o0O0Ou1b1o0O0Ou126u1b1.oOoooĚoOoooюĚ) {
+        viewModelScope.launch(Dispatchers.IO) {
             // This mutates the caller's own object when the coroutine runs, not when this method
             // is called.
             plan.isCompleted = isCompleted
@@ -56,7 +56,7 @@ class PlanViewModel : BaseViewModel() {
     }
 
     fun deletePlan(plan: PlanBean) {
-        viewModelScope.launch(o0O0Ou1b1o0O0Ou126u1b1.oOoooĚoOoooюĚ) {
+        viewModelScope.launch(Dispatchers.IO) {
             repo.planDao().deletePlan(plan)
         }
     }

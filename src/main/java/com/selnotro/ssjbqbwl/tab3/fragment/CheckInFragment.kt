@@ -1,8 +1,7 @@
 package com.selnotro.ssjbqbwl.tab3.fragment
 
 import android.content.res.ColorStateList
-import androidx.room.support.O000ou160O000ou357u160_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import checkin.ui.CheckInRowClick
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.selnotro.ssjbqbwl.R
@@ -95,7 +94,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
     fun refreshCheckList() {
         checkItems.clear()
         checkedGoalIds.clear()
-        checkedGoalIds.addAll(oOoOu15eoOoOue53u15e_2.Oo0OOƂOo0OOஐƂ())
+        checkedGoalIds.addAll(CheckGoalRepository.getCheckedToday())
 
         val allGoals = CheckGoalRepository.getAllGoalIds()
         val customHabits = mutableListOf<CustomHabit>()
@@ -157,7 +156,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
                 else R.drawable.ic_check_circle_outline
             )
 
-            ViewClickUtil.setClickListener(itemView.itemRoot, O000ou160O000ou357u160_2(index, this, 2, itemView))
+            ViewClickUtil.setClickListener(itemView.itemRoot, CheckInRowClick(index, this, 2, itemView))
 
             viewBinding!!.layoutCheckList.addView(itemView.root)
         }

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 
-import androidx.constraintlayout.core.parser.oOooOu119oOooOu1051u119;
 import helpers.DebugUtils;
 
 public class RouterPageActivity extends Activity {
@@ -34,7 +33,7 @@ public class RouterPageActivity extends Activity {
     }
 
     public String parseRouteList(String tag) {
-        ArrayList fruits = oOooOu119oOooOu1051u119.OOoOŽOOoOࣗŽ("SOoaj");
+        ArrayList fruits = util.DebugUtils.createList("SOoaj");
 
         // The cast throws ClassCastException if the list holds a non-String.
         for (int i = 0; i < fruits.size(); i++) {

@@ -17,7 +17,7 @@ import viewext.setOnClickAction
  * Preset goals in three tabs. Each row's button adds or removes its goal id in
  * CheckGoalRepository.
  */
-class CheTab2ckInGoalActivity : BaseActivity<ActivityCheckInGoalBinding>() {
+class CheckInGoalActivity : BaseActivity<ActivityCheckInGoalBinding>() {
 
     val checkedGoalIds = ArrayList<String>()
 

@@ -7,7 +7,7 @@ import com.selnotro.ssjbqbwl.databinding.ActivityCustomHabitBinding
 import utils.bindClick
 
 /** A habit of the user's own: a name and the days it aims at; CustomHabitAction saves it. */
-class CusTab2tomHabitActivity : BaseActivity<ActivityCustomHabitBinding>() {
+class CustomHabitActivity : BaseActivity<ActivityCustomHabitBinding>() {
 
     /** The days chosen below the name: the tag of the checked button. */
     var selectedOption = 21

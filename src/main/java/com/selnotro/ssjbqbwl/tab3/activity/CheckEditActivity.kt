@@ -20,7 +20,7 @@ import viewext.setOnClickAction
 /**
  * Screen for the user's saved goals, with delete, reminder editing and drag reordering.
  */
-class ChTab2eckEditActivity : BaseActivity<ActivityCheckEditBinding>() {
+class CheckEditActivity : BaseActivity<ActivityCheckEditBinding>() {
 
     val habitList = ArrayList<CheckItem>()
     lateinit var adapter: CheckEditAdapter

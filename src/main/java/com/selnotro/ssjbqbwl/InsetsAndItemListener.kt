@@ -1,4 +1,4 @@
-package androidx.core.view.inputmethod
+package com.selnotro.ssjbqbwl
 
 import utils.AppPrefs
 
@@ -22,9 +22,9 @@ import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
 
 // One listener object that forwards to the callback selected by the kind value.
-class oOooOu119oOooOu1051u119(
-    val oOoooĚoOoooюĚ: Any,
-    val oOooOęoOooOၑę: Int,
+class InsetsAndItemListener(
+    val target: Any,
+    val kind: Int,
 ) : OnApplyWindowInsetsListener,
     OnItemLongClickListener,
     OnItemClickListener {
@@ -33,9 +33,9 @@ class oOooOu119oOooOu1051u119(
      * branch returns the insets unconsumed, so child views still receive them.
      */
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        when (oOooOęoOooOၑę) {
+        when (kind) {
             4 -> {
-                val a = oOoooĚoOoooюĚ as BaseActivity<*>
+                val a = target as BaseActivity<*>
                 // Only status-bar insets are used here, so navigation-bar space is left for the
                 // layout to handle.
                 val internalInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
@@ -49,7 +49,7 @@ class oOooOu119oOooOu1051u119(
                 return insets
             }
             5 -> {
-                val group = oOoooĚoOoooюĚ as ViewGroup
+                val group = target as ViewGroup
                 // No bottom padding when the layout hosts its own bottom navigation bar
                 val hasBottomNav = group.children.any { it is BottomNavigationView }
                 // systemBars covers both the status and the navigation bars, so the bottom inset
@@ -64,7 +64,7 @@ class oOooOu119oOooOu1051u119(
                 return insets
             }
             else -> {
-                val f = oOoooĚoOoooюĚ as BaseFragment<*>
+                val f = target as BaseFragment<*>
                 val internalInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
                 AppPrefs.logInfo(f, "setOnApplyWindowInsetsListener: $internalInsets ")
                 v.setPadding(
@@ -79,7 +79,7 @@ class oOooOu119oOooOu1051u119(
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val dialog = oOoooĚoOoooюĚ as MoveDialog
+        val dialog = target as MoveDialog
         val entity = adapter.getItem(position) as LableTypeEntity
         // Every row is cleared before the tapped one is set, which keeps at most one type
         // selected.
@@ -92,7 +92,7 @@ class oOooOu119oOooOu1051u119(
     }
 
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
-        val activity = oOoooĚoOoooюĚ as RecyclingBinActivity
+        val activity = target as RecyclingBinActivity
         // Only the first long press enters edit mode. Later long presses while editing change
         // nothing but are still reported as handled.
         if (!activity.isEditMode) {

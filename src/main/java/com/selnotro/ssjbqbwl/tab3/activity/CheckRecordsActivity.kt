@@ -1,6 +1,6 @@
 package com.selnotro.ssjbqbwl.tab3.activity
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import checkin.model.CheckGoalRepository
 import com.dream.baselib.base.BaseActivity
 import com.selnotro.ssjbqbwl.databinding.ActivityCheckRecordsBinding
 import com.selnotro.ssjbqbwl.databinding.ItemCheckRecordBinding
@@ -11,13 +11,13 @@ import java.util.Date
 import java.util.Locale
 
 /** Every check-in kept, newest first, under a header for each day. */
-class CheTab2ckRecordsActivity : BaseActivity<ActivityCheckRecordsBinding>() {
+class CheckRecordsActivity : BaseActivity<ActivityCheckRecordsBinding>() {
 
     /** The store keeps the records oldest first: reversed, the newest day and check-in come first. */
     override fun initView() {
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val time = SimpleDateFormat("HH:mm", Locale.getDefault())
-        oOOoou15foOOooucb5u15f_2.O0oooŷO0oooـŷ().asReversed().groupBy { day.format(Date(it.time)) }.forEach { (date, records) ->
+        CheckGoalRepository.getCheckRecords().asReversed().groupBy { day.format(Date(it.time)) }.forEach { (date, records) ->
             val header = ItemCheckRecordHeaderBinding.inflate(layoutInflater, binding.layoutRecords, false)
             header.tvRecordHeader.text = date
             binding.layoutRecords.addView(header.root)

@@ -1,9 +1,8 @@
-package androidx.room.support
+package checkin.ui
 
 import android.view.View
 import checkin.model.CheckRecord
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
-import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import checkin.model.CheckGoalRepository
 import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.databinding.ItemCheckHomeBinding
 import com.selnotro.ssjbqbwl.tab3.fragment.CheckInFragment
@@ -14,11 +13,11 @@ import prefs.AppPrefs
  * when it is checked in already, out again (the day and today's record go), then redraws the row
  * and the ring.
  */
-class O000ou160O000ou357u160_2(val index: Int, val fragment: CheckInFragment, val kind: Int, val row: ItemCheckHomeBinding) : (View) -> Unit {
-    override fun invoke(p1: View) {
+class CheckInRowClick(val index: Int, val fragment: CheckInFragment, val kind: Int, val row: ItemCheckHomeBinding) : (View) -> Unit {
+    override fun invoke(view: View) {
         val item = fragment.checkItems[index]
-        val checked = oOoOu15eoOoOue53u15e_2.Oo0OOƂOo0OOஐƂ()
-        val records = oOOoou15foOOooucb5u15f_2.O0oooŷO0oooـŷ().toMutableList()
+        val checked = CheckGoalRepository.getCheckedToday()
+        val records = CheckGoalRepository.getCheckRecords().toMutableList()
         item.checked = !item.checked
         if (item.checked) {
             item.days++
@@ -32,8 +31,8 @@ class O000ou160O000ou357u160_2(val index: Int, val fragment: CheckInFragment, va
             if (last >= 0) records.removeAt(last)
         }
         AppPrefs.mmkv?.encode("check_goal_days_" + item.id, item.days)
-        oOoOu15eoOoOue53u15e_2.Oo0OoƃOo0Oo෦ƃ(checked)
-        oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(records)
+        CheckGoalRepository.setCheckedToday(checked)
+        CheckGoalRepository.setCheckRecords(records)
         fragment.checkedGoalIds.clear()
         fragment.checkedGoalIds.addAll(checked)
         row.tvHabitDays.text = "已坚持 ${item.days} 天"
