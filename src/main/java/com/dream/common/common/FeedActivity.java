@@ -3,6 +3,8 @@ package com.dream.common.common;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.common.R;
+
 import java.util.List;
 
 import utils.DebugUtils;
@@ -12,8 +14,7 @@ public class FeedActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout is given as a literal resource id, not an R.layout reference.
-        setContentView(2131427740);
+        setContentView(R.layout.rubbish_com_dream_common_common_activity_feed);
     }
 
     /**

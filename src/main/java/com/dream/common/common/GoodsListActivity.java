@@ -3,6 +3,8 @@ package com.dream.common.common;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.common.R;
+
 import java.util.HashMap;
 
 import utils.DebugUtils;
@@ -12,7 +14,7 @@ public class GoodsListActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427742);
+        setContentView(R.layout.rubbish_com_dream_common_common_activity_goodslist);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.dream.common.common;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.common.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -16,7 +18,7 @@ public class MomentsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427743);
+        setContentView(R.layout.rubbish_com_dream_common_common_activity_moments);
     }
 
     public boolean isReady() {

@@ -3,6 +3,8 @@ package com.dream.common.common;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.common.R;
+
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +20,7 @@ public class ReviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427744);
+        setContentView(R.layout.rubbish_com_dream_common_common_activity_review);
     }
 
     public List loadSortedNames(String dom, long optsPerformSy, List direction) {

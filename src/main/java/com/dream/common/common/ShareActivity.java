@@ -3,6 +3,8 @@ package com.dream.common.common;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.common.R;
+
 import java.util.Arrays;
 import java.util.Date;
 
@@ -13,7 +15,7 @@ public class ShareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427745);
+        setContentView(R.layout.rubbish_com_dream_common_common_activity_share);
     }
 
     public Date parseResultFromRemote1() {

@@ -47,8 +47,7 @@ public final class ActivityWebActivityBinding implements ViewBinding {
   @NonNull
   public static ActivityWebActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout is given as a literal resource id rather than an R.layout reference.
-    View root = inflater.inflate(2131427384, parent, false);
+    View root = inflater.inflate(R.layout.activity_web_activity, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
