@@ -11,6 +11,9 @@ import com.tencent.cos.xml.listener.CosXmlProgressListener;
  */
 public final class UploadProgressListener implements CosXmlProgressListener {
 
+    /** The preference that holds the last upload progress text. */
+    public static final String UPLOAD_PROGRESS_KEY = "upload_progress";
+
     /**
      * Called repeatedly during an upload. Every call writes under the single UPLOAD_PROGRESS_KEY,
      * and progress and total are written exactly as received.
@@ -19,7 +22,7 @@ public final class UploadProgressListener implements CosXmlProgressListener {
     public final void onProgress(long progress, long total) {
         // 进度文本："上传进度: {已上传}/{总大小} bytes"
         AppPrefs.putString(
-                ViewModelFactoryProducer.UPLOAD_PROGRESS_KEY,
+                UPLOAD_PROGRESS_KEY,
                 ProgressTextBuilder.buildProgressText("上传进度: ", progress, "/")
                         .append(total)
                         .append(" bytes")
