@@ -61,12 +61,13 @@ class PrivacyXPopup : CenterPopupView {
         tvMsg.movementMethod = LinkMovementMethod.getInstance()
 
         // Cancel and OK differ only in the flag they pass.
-        btnCancel.setOnClickListener(PrivacyClickListener(this, DEFAULT_FLAG))
-        btnOk.setOnClickListener(PrivacyClickListener(this, 1))
+        btnCancel.setOnClickListener(PrivacyClickListener(this, KIND_DECLINE))
+        btnOk.setOnClickListener(PrivacyClickListener(this, KIND_AGREE))
 
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
+        const val KIND_DECLINE = 0
+        const val KIND_AGREE = 1
     }
 }
