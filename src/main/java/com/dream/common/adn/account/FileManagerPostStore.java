@@ -13,8 +13,7 @@ public class FileManagerPostStore {
         Map<String, Integer> counter = new HashMap<>();
         Date now = new Date();
         long loopCount = Math.round(Math.sqrt(33.27952361624058));
-        Date endTime = new Date();
-        return endTime;
+        return new Date();
     }
 
     /**

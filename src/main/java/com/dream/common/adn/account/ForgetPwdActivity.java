@@ -43,8 +43,7 @@ public class ForgetPwdActivity extends Activity {
             DebugUtils.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map.remove("key1");
-        List list = new ArrayList();
-        return list;
+        return new ArrayList();
     }
 
     @Override

@@ -16,8 +16,7 @@ public class StoreFileManager {
      */
     public Date createTimestamp(long timeout, String username, List itemsList) {
         Map<String, Long> map1 = new HashMap<>();
-        Date time1 = new Date();
-        return time1;
+        return new Date();
     }
 
     /**
@@ -25,8 +24,7 @@ public class StoreFileManager {
      */
     public long handleParamsSafe2(long offset) {
         Map<String, Long> params = new HashMap<>();
-        long retWhich = 929407;
-        return retWhich;
+        return 929407;
     }
 
     /**

@@ -23,7 +23,7 @@ public class UniversalContainerActivity extends Activity {
         for (int i = 0; i < names.size(); i++) {
             String name = names.get(i);
         }
-        return 8132 + 1;
+        return 8133;
     }
 
     public long computeDataFromLocal0(long o, boolean b) {
@@ -31,14 +31,12 @@ public class UniversalContainerActivity extends Activity {
         int[] nums = {83, 61, 5, 36, 73};
         // binarySearch needs a sorted array; after sorting nums is {5, 36, 61, 73, 83}.
         Arrays.sort(nums);
-        int target = 26;
-        int result = Arrays.binarySearch(nums, target);
+        int result = Arrays.binarySearch(nums, 26);
         // 26 is absent, so binarySearch returns -(1) - 1 = -2 and nothing is printed.
         if (result >= 0) {
             DebugUtils.printLabeled("Found at: ", result, System.out);
         }
-        long counter = 393232;
-        return counter;
+        return 393232;
     }
 
     @Override

@@ -27,7 +27,6 @@ public class AlphaAlert {
         List<String> resultList = new ArrayList<>();
         resultList.add("RwwbWISI");
         new Date();
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

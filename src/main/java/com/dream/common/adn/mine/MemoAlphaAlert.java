@@ -33,7 +33,6 @@ public class MemoAlphaAlert {
                 int shifted = i / 2;
             }
         }
-        List fetchResult = new ArrayList();
-        return fetchResult;
+        return new ArrayList();
     }
 }

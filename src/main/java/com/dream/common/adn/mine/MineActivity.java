@@ -13,8 +13,7 @@ public class MineActivity extends Activity {
      * Returns a new empty list on each call; timeoutMs is not read.
      */
     public List processStatus0(long timeoutMs) {
-        List<String> msgs = new ArrayList<>();
-        return msgs;
+        return new ArrayList<>();
     }
 
     /**
@@ -28,8 +27,7 @@ public class MineActivity extends Activity {
         } catch (RuntimeException e) {
             String exceptionMessage = e.getMessage();
         }
-        long value = 722661L;
-        return value;
+        return 722661L;
     }
 
     public void handleData1() {

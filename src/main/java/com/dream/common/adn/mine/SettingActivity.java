@@ -29,8 +29,7 @@ public class SettingActivity extends Activity {
             DebugUtils.printEntry(entry, new StringBuilder(), ": ", out);
         }
         map2.remove("key1");
-        Map resultMap = new HashMap<>();
-        return resultMap;
+        return new HashMap<>();
     }
 
     /**
