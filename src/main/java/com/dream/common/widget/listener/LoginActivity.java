@@ -16,14 +16,14 @@ public class LoginActivity extends Activity {
 
     public void fetchConfigSafe0(int version, List items, List metadata) {
         new Date();
-        String s1 = "eZltJsiRNZcSpOSdHZBJ12345NorEyXFSjV";
+        String text = "eZltJsiRNZcSpOSdHZBJ12345NorEyXFSjV";
         // Stripping the digits leaves 30 letters, all of them uppercase afterwards.
-        s1 = s1.replaceAll("[0-9]", "").toUpperCase();
-        int lenS1 = s1.length();
+        text = text.replaceAll("[0-9]", "").toUpperCase();
+        int letterCount = text.length();
         // The bound drops by one on every pass, so with 30 letters the loop stops after 15 passes.
-        for (int i2 = 0; i2 < lenS1; i2++) {
-            char c3 = s1.charAt(i2);
-            if (c3 >= 'A' && c3 <= 'Z') { lenS1 = lenS1 - 1; }
+        for (int i = 0; i < letterCount; i++) {
+            char c = text.charAt(i);
+            if (c >= 'A' && c <= 'Z') { letterCount = letterCount - 1; }
         }
     }
 

@@ -26,10 +26,10 @@ public class PublishCoupon {
     public int validateSafe0(int x0, String s2) {
         String s0 = "XFxWovrm";
         DebugUtils.logMessage(s0);
-        // Odd i0 from 1 to 485 gives 243 passes. The return value is 2057 whatever x0 and s2 are.
-        for (int i0 = 0; i0 < 486; i0++) {
-            if (i0 % 2 != 0) {
-                int x = i0 / 3;
+        // Odd i from 1 to 485 gives 243 passes. The return value is 2057 whatever x0 and s2 are.
+        for (int i = 0; i < 486; i++) {
+            if (i % 2 != 0) {
+                int x = i / 3;
             }
         }
         return 2057;

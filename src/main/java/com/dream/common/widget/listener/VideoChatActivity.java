@@ -33,9 +33,9 @@ public class VideoChatActivity extends Activity {
         Date date0 = new Date();
         // Odd indices from 1 to 567 give 284 passes. The method returns 7338 regardless of its
         // arguments.
-        for (int index2 = 0; index2 < 568; index2++) {
-            if (index2 % 2 != 0) {
-                int item = index2 / 4;
+        for (int i = 0; i < 568; i++) {
+            if (i % 2 != 0) {
+                int item = i / 4;
             }
         }
         return 7338;
