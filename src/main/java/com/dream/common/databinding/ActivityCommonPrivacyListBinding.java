@@ -100,8 +100,6 @@ public final class ActivityCommonPrivacyListBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCommonPrivacyListBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     // id is set before each lookup, so after a break it names the view that was missing.
     missingId: {

@@ -95,8 +95,6 @@ public final class ActivityContactUsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityContactUsBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     // Lookups run in a fixed order; the first missing view breaks out with id still holding its
     // id.

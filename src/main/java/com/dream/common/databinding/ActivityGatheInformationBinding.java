@@ -76,8 +76,6 @@ public final class ActivityGatheInformationBinding implements ViewBinding {
 
   @NonNull
   public static ActivityGatheInformationBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     // On any null lookup, control jumps past the return with id naming the missing view.
     missingId: {

@@ -57,8 +57,6 @@ public final class ActivityWebActivityBinding implements ViewBinding {
 
   @NonNull
   public static ActivityWebActivityBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       // Cast before any lookup, so a wrong root type fails before web_view is checked.
