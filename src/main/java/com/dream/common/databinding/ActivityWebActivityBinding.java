@@ -47,8 +47,7 @@ public final class ActivityWebActivityBinding implements ViewBinding {
   @NonNull
   public static ActivityWebActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout is given as a literal resource id rather than an R.layout reference.
-    View root = inflater.inflate(2131427384, parent, false);
+    View root = inflater.inflate(R.layout.activity_web_activity, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -58,8 +57,6 @@ public final class ActivityWebActivityBinding implements ViewBinding {
 
   @NonNull
   public static ActivityWebActivityBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       // Cast before any lookup, so a wrong root type fails before web_view is checked.
