@@ -56,7 +56,7 @@ public final class RubbishComSelnotroConstantFragmentActivityDeltaBinding implem
     int id;
     missingId: {
       // The id is stored before the lookup so the error path below can name the absent view.
-      id = 2131232277;
+      id = R.id.tv_text_Dkqgv;
       TextView tvTextDkqgv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDkqgv == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class RubbishComSelnotroCvaissdActivityLicenseBinding implements Vi
     int id;
     missingId: {
       // Held in id so the error path can resolve the missing view's name.
-      id = 2131232467;
+      id = R.id.tv_text_Ypwya;
       TextView tvTextYpwya = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYpwya == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class RubbishComSelnotroDialogRepositoryActivityHtmlBinding impleme
     int id;
     missingId: {
       // Kept in id so the failure path can look up the resource name of the missing view.
-      id = 2131232453;
+      id = R.id.tv_text_Vyrrp;
       TextView tvTextVyrrp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVyrrp == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RubbishComSelnotroDialogWidgetActivityPersonalcenterBinding i
     int id;
     missingId: {
       // Set before the search so the thrown message can name the absent view.
-      id = 2131232235;
+      id = R.id.tv_text_Aacqi;
       TextView tvTextAacqi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAacqi == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class RubbishComSelnotroDialogWidgetActivitySortBinding implements 
     int id;
     missingId: {
       // Held in id so the error path below can report which view was missing.
-      id = 2131232345;
+      id = R.id.tv_text_Kwhnk;
       TextView tvTextKwhnk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKwhnk == null) {
         break missingId;

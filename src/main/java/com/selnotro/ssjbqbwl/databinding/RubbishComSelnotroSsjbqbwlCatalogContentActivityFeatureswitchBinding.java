@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityFeatureswitchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityFeatureswitch
   @NonNull
   public static RubbishComSelnotroSsjbqbwlCatalogContentActivityFeatureswitchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427903, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_catalog_content_activity_featureswitch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityFeatureswitch
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232373;
+      id = R.id.text_view_catalog_content_featureswitch;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child fails at bind time rather than leaving a null field.
       if (textView == null) {

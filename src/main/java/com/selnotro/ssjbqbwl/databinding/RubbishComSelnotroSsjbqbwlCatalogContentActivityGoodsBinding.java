@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityGoodsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityGoodsBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root rather than the parent,
     // which is what bind expects.
-    View root = inflater.inflate(2131427904, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_catalog_content_activity_goods, parent, false);
     // A null parent with a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityGoodsBinding 
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232411;
+      id = R.id.text_view_catalog_content_goods;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

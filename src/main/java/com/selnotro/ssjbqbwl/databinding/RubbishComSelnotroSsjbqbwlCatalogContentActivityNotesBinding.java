@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityNotesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityNotesBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate and attach are separate steps so the parent can shape the root's layout params
     // without being returned in its place.
-    View root = inflater.inflate(2131427905, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_catalog_content_activity_notes, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityNotesBinding 
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232397;
+      id = R.id.text_view_catalog_content_notes;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The labelled break skips the return and falls through to the error path below.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Wraps one inflated layout. Instances come only from bind, so the root and the text view are
  * never null.
@@ -44,7 +46,7 @@ public final class RubbishComSelnotroSsjbqbwlMbrmqgScuhugActivityWebpageBinding 
                                                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the parent's layout params without adding the view. Attaching is a
         // separate step.
-        View root = inflater.inflate(2131427862, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_mbrmqg_scuhug_activity_webpage, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -58,7 +60,7 @@ public final class RubbishComSelnotroSsjbqbwlMbrmqgScuhugActivityWebpageBinding 
         // Leaving this block means the child was not found, so the code falls through to the
         // exception.
         missingId: {
-            id = 2131232461;
+            id = R.id.webpage_text;
             TextView webpageText = ViewBindings.findChildViewById(rootView, id);
             if (webpageText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required text view. The constructor is
  * private, so bind is the only way to build one.
@@ -43,7 +45,7 @@ public final class RubbishComSelnotroSsjbqbwlMnnqdbbEntityActivitySearchBinding 
     public static RubbishComSelnotroSsjbqbwlMnnqdbbEntityActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
                                                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached, so the parent supplies layout params but gains no child yet.
-        View root = inflater.inflate(2131427863, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_mnnqdbb_entity_activity_search, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class RubbishComSelnotroSsjbqbwlMnnqdbbEntityActivitySearchBinding 
         int id;
         missingId: {
             // A missing child breaks out of the labelled block and raises the error below.
-            id = 2131232357;
+            id = R.id.search_text;
             TextView searchText = ViewBindings.findChildViewById(rootView, id);
             if (searchText == null) {
                 break missingId;

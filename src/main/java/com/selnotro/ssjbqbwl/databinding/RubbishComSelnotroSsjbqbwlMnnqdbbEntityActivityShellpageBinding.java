@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Holds the root and its single text view. Both are checked before the private constructor runs,
  * so neither field is null.
@@ -44,7 +46,7 @@ public final class RubbishComSelnotroSsjbqbwlMnnqdbbEntityActivityShellpageBindi
                                                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false means the root is added to the parent only by the branch
         // below.
-        View root = inflater.inflate(2131427864, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_mnnqdbb_entity_activity_shellpage, parent, false);
         if (attachToParent) {
             // Throws if parent is null while attachToParent is true.
             parent.addView(root);
@@ -58,7 +60,7 @@ public final class RubbishComSelnotroSsjbqbwlMnnqdbbEntityActivityShellpageBindi
         missingId: {
             // On a missing child, the break skips the return and ends in a NullPointerException
             // naming the id.
-            id = 2131232362;
+            id = R.id.shell_text;
             TextView shellText = ViewBindings.findChildViewById(rootView, id);
             if (shellText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityCartBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityCartBinding imp
   @NonNull
   public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityCartBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427906, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_model_pojo_dto_activity_cart, parent, false);
     // The parent is only dereferenced when attaching, so callers passing true must supply a
     // non-null parent.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityCartBinding imp
     int id;
     missingId: {
       // Kept in id so the error path below can name the view it failed to find.
-      id = 2131232442;
+      id = R.id.text_view_model_pojo_dto_cart;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, supplies layout params. It is never the returned view because
     // attachToRoot is false.
-    View root = inflater.inflate(2131427907, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_model_pojo_dto_activity_networkerror, parent, false);
     // Attaching after inflation means bind still sees the layout root. A null parent here throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBin
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232440;
+      id = R.id.text_view_model_pojo_dto_networkerror;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A view with this id deeper than one level is not found and counts as missing.
       if (textView == null) {

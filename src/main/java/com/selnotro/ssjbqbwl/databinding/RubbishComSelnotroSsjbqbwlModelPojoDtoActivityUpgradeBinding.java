@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityUpgradeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityUpgradeBinding 
   public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityUpgradeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToRoot true would return the parent and break the LinearLayout cast in bind.
-    View root = inflater.inflate(2131427908, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_model_pojo_dto_activity_upgrade, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityUpgradeBinding 
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232318;
+      id = R.id.text_view_model_pojo_dto_upgrade;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null means no direct child carries the id, so the labelled block is left instead of
       // returning.

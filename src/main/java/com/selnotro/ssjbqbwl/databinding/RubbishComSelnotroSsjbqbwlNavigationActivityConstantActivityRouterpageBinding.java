@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlNavigationActivityConstantActivityRouterpageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class RubbishComSelnotroSsjbqbwlNavigationActivityConstantActivityR
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params. Attaching is
     // done by hand below, so bind always receives the layout root.
-    View root = inflater.inflate(2131427902, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_navigation_activity_constant_activity_routerpage, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class RubbishComSelnotroSsjbqbwlNavigationActivityConstantActivityR
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232300;
+      id = R.id.text_view_navigation_constant_routerpage;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * View binding over a LinearLayout root with one required text view. A missing view fails in bind,
  * never later through a null field.
@@ -44,7 +46,7 @@ public final class RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityAbtes
     public static RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityAbtestBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching. The parent only supplies layout params here.
-        View root = inflater.inflate(2131427865, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_nbvleob_adapter_listener_activity_abtest, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attaching.
             parent.addView(root);
@@ -57,7 +59,7 @@ public final class RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityAbtes
         int id;
         missingId: {
             // The break jumps past the return to the missing-view exception.
-            id = 2131232360;
+            id = R.id.abtest_text;
             TextView abtestText = ViewBindings.findChildViewById(rootView, id);
             if (abtestText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Binds one required text view under a LinearLayout root. Since the constructor is private, every
  * instance passed the check in bind.
@@ -44,7 +46,7 @@ public final class RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityMembe
     public static RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityMemberBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so that attaching happens in exactly one place, below.
-        View root = inflater.inflate(2131427866, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_nbvleob_adapter_listener_activity_member, parent, false);
         if (attachToParent) {
             // A null parent together with attachToParent true throws at this call.
             parent.addView(root);
@@ -58,7 +60,7 @@ public final class RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityMembe
         missingId: {
             // If the lookup returns null, control leaves the block and the id's name is reported
             // in the exception.
-            id = 2131232240;
+            id = R.id.member_text;
             TextView memberText = ViewBindings.findChildViewById(rootView, id);
             if (memberText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Wrapper for a layout whose root is a LinearLayout holding one required text view. The fields are
  * set once and never null.
@@ -45,7 +47,7 @@ public final class RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityStyle
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating detached keeps parent layout params. Adding to the parent is left to the
         // branch below.
-        View root = inflater.inflate(2131427867, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_nbvleob_adapter_listener_activity_style, parent, false);
         if (attachToParent) {
             // This throws when parent is null and attachToParent is true.
             parent.addView(root);
@@ -58,7 +60,7 @@ public final class RubbishComSelnotroSsjbqbwlNbvleobAdapterListenerActivityStyle
         int id;
         missingId: {
             // A missing view leaves the block, and the method throws with the id's resource name.
-            id = 2131232322;
+            id = R.id.style_text;
             TextView styleText = ViewBindings.findChildViewById(rootView, id);
             if (styleText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Exposes the root and one required text view. The checks in bind keep both fields non-null.
  */
@@ -44,7 +46,7 @@ public final class RubbishComSelnotroSsjbqbwlNybazrBuilderActivityDistanceBindin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach false, the parent is used for layout params only. The view is added by the
         // branch below.
-        View root = inflater.inflate(2131427868, parent,
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_nybazr_builder_activity_distance, parent,
                 false);
         if (attachToParent) {
             // Throws when attachToParent is true but the parent is null.
@@ -59,7 +61,7 @@ public final class RubbishComSelnotroSsjbqbwlNybazrBuilderActivityDistanceBindin
         missingId: {
             // Breaking out skips the return, so a missing child always ends in the exception
             // below.
-            id = 2131232454;
+            id = R.id.distance_text;
             TextView distanceText = ViewBindings.findChildViewById(rootView, id);
             if (distanceText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Binding for one layout. The root is a LinearLayout and one text view is required, and both are
  * checked in bind.
@@ -44,7 +46,7 @@ public final class RubbishComSelnotroSsjbqbwlNybazrBuilderActivityMainBinding im
     public static RubbishComSelnotroSsjbqbwlNybazrBuilderActivityMainBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching. The parent supplies layout params only.
-        View root = inflater.inflate(2131427869, parent,
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_nybazr_builder_activity_main, parent,
                 false);
         if (attachToParent) {
             // A null parent here throws when attachToParent is true.
@@ -59,7 +61,7 @@ public final class RubbishComSelnotroSsjbqbwlNybazrBuilderActivityMainBinding im
         missingId: {
             // If the child is absent, the break bypasses the return and leads to the exception
             // naming this id.
-            id = 2131232264;
+            id = R.id.main_text;
             TextView mainText = ViewBindings.findChildViewById(rootView, id);
             if (mainText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Holds a LinearLayout root and one required text view. The private constructor means bind has
  * already verified both.
@@ -44,7 +46,7 @@ public final class RubbishComSelnotroSsjbqbwlNyudkqdUiWidgetActivityPaymentBindi
     public static RubbishComSelnotroSsjbqbwlNyudkqdUiWidgetActivityPaymentBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false attaches nothing, so the parent only shapes layout params.
-        View root = inflater.inflate(2131427870, parent,
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_nyudkqd_ui_widget_activity_payment, parent,
                 false);
         if (attachToParent) {
             // When attachToParent is true, the parent must not be null or this throws.
@@ -59,7 +61,7 @@ public final class RubbishComSelnotroSsjbqbwlNyudkqdUiWidgetActivityPaymentBindi
         missingId: {
             // A null lookup result exits the block and reaches the exception below, which reports
             // this id by name.
-            id = 2131232376;
+            id = R.id.payment_text;
             TextView paymentText = ViewBindings.findChildViewById(rootView, id);
             if (paymentText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * Binding whose fields are checked in bind before construction, so the root and text view are
  * never null.
@@ -45,7 +47,7 @@ public final class RubbishComSelnotroSsjbqbwlNyudkqdUiWidgetActivityUploadBindin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false lets the parent provide layout params without adding the
         // view yet.
-        View root = inflater.inflate(2131427871, parent,
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_nyudkqd_ui_widget_activity_upload, parent,
                 false);
         if (attachToParent) {
             // Fails on a null parent when attachToParent is true.
@@ -60,7 +62,7 @@ public final class RubbishComSelnotroSsjbqbwlNyudkqdUiWidgetActivityUploadBindin
         missingId: {
             // A missing child breaks out of this block. The code then throws with the resource
             // name of this id.
-            id = 2131232366;
+            id = R.id.upload_text;
             TextView uploadText = ViewBindings.findChildViewById(rootView, id);
             if (uploadText == null) {
                 break missingId;

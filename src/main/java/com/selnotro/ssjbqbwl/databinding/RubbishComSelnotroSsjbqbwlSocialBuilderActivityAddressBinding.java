@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView so the inflater returns the root view itself, as bind
     // requires.
-    View root = inflater.inflate(2131427909, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_social_builder_activity_address, parent, false);
     // With attachToParent true, a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityAddressBinding
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232289;
+      id = R.id.text_view_social_builder_address;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

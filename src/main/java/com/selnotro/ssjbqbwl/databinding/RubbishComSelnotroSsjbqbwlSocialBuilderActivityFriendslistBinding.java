@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityFriendslistBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityFriendslistBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only informs layout params here. Adding the view to it happens next, and only
     // when asked.
-    View root = inflater.inflate(2131427910, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_social_builder_activity_friendslist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityFriendslistBin
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232354;
+      id = R.id.text_view_social_builder_friendslist;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result sends control past the return to the exception below.
       if (textView == null) {

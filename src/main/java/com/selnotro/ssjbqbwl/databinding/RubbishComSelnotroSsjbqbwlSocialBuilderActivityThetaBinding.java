@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityThetaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityThetaBinding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view the layout root, so bind can cast
     // it.
-    View root = inflater.inflate(2131427911, parent, false);
+    View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_social_builder_activity_theta, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityThetaBinding i
     // Only the direct children of the root are searched for the text view.
     int id;
     missingId: {
-      id = 2131232269;
+      id = R.id.text_view_social_builder_theta;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

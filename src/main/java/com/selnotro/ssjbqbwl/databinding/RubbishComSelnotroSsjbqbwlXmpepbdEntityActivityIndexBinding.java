@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -47,7 +49,7 @@ public final class RubbishComSelnotroSsjbqbwlXmpepbdEntityActivityIndexBinding i
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here so inflate returns the layout's root rather than parent;
         // parent only supplies layout params.
-        View root = inflater.inflate(2131427922, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_xmpepbd_entity_activity_index, parent, false);
         // A null parent with attachToParent true throws NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -61,7 +63,7 @@ public final class RubbishComSelnotroSsjbqbwlXmpepbdEntityActivityIndexBinding i
         // id is set before the lookup, so breaking out leaves it naming the missing view for the
         // message.
         missingId: {
-            id = 2131232346;
+            id = R.id.tv_text_xmpepbd_entity_index;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -50,7 +52,7 @@ public final class RubbishComSelnotroSsjbqbwlXmpepbdEntityActivityOrderdetailBin
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the layout's root, which bind casts, instead of
         // parent.
-        View root = inflater.inflate(2131427923, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ssjbqbwl_xmpepbd_entity_activity_orderdetail, parent, false);
         // attachToParent true with a null parent throws at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -63,7 +65,7 @@ public final class RubbishComSelnotroSsjbqbwlXmpepbdEntityActivityOrderdetailBin
         int id;
         // Setting id before each lookup lets a break report which view was missing.
         missingId: {
-            id = 2131232385;
+            id = R.id.tv_text_xmpepbd_entity_orderdetail;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -50,7 +52,7 @@ public final class RubbishComSelnotroTlrknlbActivityStyleBinding implements View
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to addView so the returned view is the layout's root, not parent, and
         // bind can cast it.
-        View root = inflater.inflate(2131427924, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_tlrknlb_activity_style, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +65,7 @@ public final class RubbishComSelnotroTlrknlbActivityStyleBinding implements View
         // A break leaves id holding the lookup that failed, which names the view in the thrown
         // message.
         missingId: {
-            id = 2131232236;
+            id = R.id.tv_text_tlrknlb_style;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

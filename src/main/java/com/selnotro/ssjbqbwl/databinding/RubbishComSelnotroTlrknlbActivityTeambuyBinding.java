@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -50,7 +52,7 @@ public final class RubbishComSelnotroTlrknlbActivityTeambuyBinding implements Vi
     public static RubbishComSelnotroTlrknlbActivityTeambuyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the layout's own root for bind rather than parent.
-        View root = inflater.inflate(2131427925, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_tlrknlb_activity_teambuy, parent, false);
         // Needs a non-null parent; a null one throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -63,7 +65,7 @@ public final class RubbishComSelnotroTlrknlbActivityTeambuyBinding implements Vi
         int id;
         // id is assigned before each lookup so the message can name the view that was absent.
         missingId: {
-            id = 2131232477;
+            id = R.id.tv_text_tlrknlb_teambuy;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

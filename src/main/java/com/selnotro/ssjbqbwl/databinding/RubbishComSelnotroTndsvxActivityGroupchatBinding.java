@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -51,7 +53,7 @@ public final class RubbishComSelnotroTndsvxActivityGroupchatBinding implements V
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the inflated root, not parent, reaches the LinearLayout cast in
         // bind.
-        View root = inflater.inflate(2131427926, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_tndsvx_activity_groupchat, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +65,7 @@ public final class RubbishComSelnotroTndsvxActivityGroupchatBinding implements V
         int id;
         // A missing tvText breaks out here with id still set, so the exception names it.
         missingId: {
-            id = 2131232262;
+            id = R.id.tv_text_tndsvx_groupchat;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

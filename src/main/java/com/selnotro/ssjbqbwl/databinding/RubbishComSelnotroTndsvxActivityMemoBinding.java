@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -47,7 +49,7 @@ public final class RubbishComSelnotroTndsvxActivityMemoBinding implements ViewBi
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing attach false keeps the return value the layout's root; parent only provides
         // layout params for it.
-        View root = inflater.inflate(2131427927, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_tndsvx_activity_memo, parent, false);
         // attachToParent with a null parent fails with NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -61,7 +63,7 @@ public final class RubbishComSelnotroTndsvxActivityMemoBinding implements ViewBi
         // The labeled block gives one exit for a failed lookup; id then holds the missing view's
         // id.
         missingId: {
-            id = 2131232363;
+            id = R.id.tv_text_tndsvx_memo;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

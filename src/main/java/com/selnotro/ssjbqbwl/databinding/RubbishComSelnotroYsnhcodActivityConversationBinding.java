@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -49,7 +51,7 @@ public final class RubbishComSelnotroYsnhcodActivityConversationBinding implemen
     public static RubbishComSelnotroYsnhcodActivityConversationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the layout's root for bind, not parent.
-        View root = inflater.inflate(2131427928, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ysnhcod_activity_conversation, parent, false);
         // Requires a non-null parent when true.
         if (attachToParent) {
             parent.addView(root);
@@ -62,7 +64,7 @@ public final class RubbishComSelnotroYsnhcodActivityConversationBinding implemen
         int id;
         // id is set before the lookup so a break lets the message name the missing view.
         missingId: {
-            id = 2131232472;
+            id = R.id.tv_text_ysnhcod_conversation;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -51,7 +53,7 @@ public final class RubbishComSelnotroYsnhcodActivityFlashsaleBinding implements 
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach false inflate returns the layout's root, which bind casts, rather than
         // parent.
-        View root = inflater.inflate(2131427929, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ysnhcod_activity_flashsale, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +65,7 @@ public final class RubbishComSelnotroYsnhcodActivityFlashsaleBinding implements 
         int id;
         // Breaking out keeps id at the failed lookup, so the exception names that view.
         missingId: {
-            id = 2131232347;
+            id = R.id.tv_text_ysnhcod_flashsale;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

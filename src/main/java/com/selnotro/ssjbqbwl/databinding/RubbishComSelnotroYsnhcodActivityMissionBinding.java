@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -50,7 +52,7 @@ public final class RubbishComSelnotroYsnhcodActivityMissionBinding implements Vi
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root, not parent, goes to bind; parent supplies layout
         // params only.
-        View root = inflater.inflate(2131427930, parent, false);
+        View root = inflater.inflate(R.layout.rubbish_com_selnotro_ysnhcod_activity_mission, parent, false);
         // A null parent here throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -63,7 +65,7 @@ public final class RubbishComSelnotroYsnhcodActivityMissionBinding implements Vi
         int id;
         // id is set before each lookup, so a break reports the view that was missing.
         missingId: {
-            id = 2131232344;
+            id = R.id.tv_text_ysnhcod_mission;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
