@@ -3,6 +3,8 @@ package com.selnotro.misc;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -44,7 +46,7 @@ public class DistanceActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // Android requires super.onCreate to run before the layout is set.
         super.onCreate(bundle);
-        setContentView(2131427806);
+        setContentView(R.layout.rubbish_com_selnotro_misc_activity_distance);
     }
 
     public Map waitAndReturnMap(String text, int value, boolean flag) {

@@ -3,6 +3,8 @@ package com.selnotro.misc;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -83,6 +85,6 @@ public class TimeoutActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427808);
+        setContentView(R.layout.rubbish_com_selnotro_misc_activity_timeout);
     }
 }

@@ -3,6 +3,8 @@ package com.dream.baselib.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.baselib.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -12,7 +14,7 @@ public class ExperimentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427688);
+        setContentView(R.layout.rubbish_com_dream_baselib_builder_activity_experiment);
     }
 
     /**

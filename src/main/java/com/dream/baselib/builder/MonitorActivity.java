@@ -3,6 +3,8 @@ package com.dream.baselib.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.baselib.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public class MonitorActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427689);
+        setContentView(R.layout.rubbish_com_dream_baselib_builder_activity_monitor);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.dream.baselib.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.baselib.R;
+
 import java.util.List;
 
 public class WebPageActivity extends Activity {
@@ -10,7 +12,7 @@ public class WebPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427690);
+        setContentView(R.layout.rubbish_com_dream_baselib_builder_activity_webpage);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.selnotro.constant.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.Date;
 import java.util.List;
 
@@ -34,7 +36,7 @@ return result2;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427781);
+        setContentView(R.layout.rubbish_com_selnotro_constant_builder_activity_addfriend);
     }
 
     /**

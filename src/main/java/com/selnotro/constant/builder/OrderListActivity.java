@@ -3,6 +3,8 @@ package com.selnotro.constant.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -34,7 +36,7 @@ return result8;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427782);
+        setContentView(R.layout.rubbish_com_selnotro_constant_builder_activity_orderlist);
     }
 
     /**

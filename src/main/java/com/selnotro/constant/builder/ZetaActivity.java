@@ -3,6 +3,8 @@ package com.selnotro.constant.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -15,7 +17,7 @@ public class ZetaActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427783);
+        setContentView(R.layout.rubbish_com_selnotro_constant_builder_activity_zeta);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.selnotro.constant.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -63,6 +65,6 @@ return result3;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427784);
+        setContentView(R.layout.rubbish_com_selnotro_constant_dialog_activity_appupdate);
     }
 }

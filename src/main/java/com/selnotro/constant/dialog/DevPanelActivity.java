@@ -3,6 +3,8 @@ package com.selnotro.constant.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -34,7 +36,7 @@ return result5;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427785);
+        setContentView(R.layout.rubbish_com_selnotro_constant_dialog_activity_devpanel);
     }
 
     public void handleConfigFromLocal0(int i, List list) {

@@ -3,6 +3,8 @@ package com.selnotro.constant.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +30,7 @@ return result11;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427786);
+        setContentView(R.layout.rubbish_com_selnotro_constant_dialog_activity_gray);
     }
 
     /**

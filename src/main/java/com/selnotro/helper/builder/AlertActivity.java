@@ -3,6 +3,8 @@ package com.selnotro.helper.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -43,7 +45,7 @@ public class AlertActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // super.onCreate must run before setContentView.
         super.onCreate(bundle);
-        setContentView(2131427809);
+        setContentView(R.layout.rubbish_com_selnotro_helper_builder_activity_alert);
     }
 
     public String saveWithCache2(List first, List second, boolean flag) {

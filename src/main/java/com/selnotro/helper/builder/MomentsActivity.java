@@ -3,6 +3,8 @@ package com.selnotro.helper.builder;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,7 +29,7 @@ public class MomentsActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427810);
+        setContentView(R.layout.rubbish_com_selnotro_helper_builder_activity_moments);
     }
 
     public Map parseState0(boolean flag) {

@@ -3,6 +3,8 @@ package com.dream.baselib.builder.network;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.baselib.R;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +16,7 @@ public class ContainerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427692);
+        setContentView(R.layout.rubbish_com_dream_baselib_builder_network_activity_container);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.dream.baselib.builder.network;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dream.baselib.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -15,7 +17,7 @@ public class ReviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427693);
+        setContentView(R.layout.rubbish_com_dream_baselib_builder_network_activity_review);
     }
 
     public void prepareItems() {

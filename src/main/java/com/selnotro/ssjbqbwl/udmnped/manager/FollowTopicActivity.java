@@ -3,6 +3,8 @@ package com.selnotro.ssjbqbwl.udmnped.manager;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -42,7 +44,7 @@ public class FollowTopicActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427899);
+        setContentView(R.layout.rubbish_com_selnotro_ssjbqbwl_udmnped_manager_activity_followtopic);
     }
 
     public String computeLabel() {

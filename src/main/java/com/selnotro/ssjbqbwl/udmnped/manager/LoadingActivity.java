@@ -3,6 +3,8 @@ package com.selnotro.ssjbqbwl.udmnped.manager;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +67,7 @@ public class LoadingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427900);
+        setContentView(R.layout.rubbish_com_selnotro_ssjbqbwl_udmnped_manager_activity_loading);
     }
 
 }

@@ -3,6 +3,8 @@ package com.selnotro.ssjbqbwl.vfctnkc.activity.constant;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -48,7 +50,7 @@ public class DetailActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, because Android throws if an Activity skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131427901);
+        setContentView(R.layout.rubbish_com_selnotro_ssjbqbwl_vfctnkc_activity_constant_activity_detail);
     }
 
     public Map buildEmptyResult(long durationMs) {

@@ -3,6 +3,8 @@ package com.selnotro.ssjbqbwl.vfctnkc.activity.constant;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -30,7 +32,7 @@ public class RouterPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427902);
+        setContentView(R.layout.rubbish_com_selnotro_ssjbqbwl_navigation_activity_constant_activity_routerpage);
     }
 
     public String parseRouteList(String tag) {
