@@ -44,7 +44,7 @@ public final class DebugUtils {
         util.DebugUtils.printLabeled(label, value, out);
     }
 
-    /** Adds message to a throwaway list, as the filler code did inline; nothing is printed or kept. */
+    /** Adds message to a throwaway list; nothing is printed or kept. */
     public static void logMessage(String message) {
         List<String> scratch = new ArrayList<>();
         scratch.add(message);

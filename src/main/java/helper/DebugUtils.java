@@ -47,7 +47,7 @@ public final class DebugUtils {
         util.DebugUtils.printEntry(entry, sb, separator, out);
     }
 
-    /** Adds marker to a throwaway list, as the filler code did inline; nothing is printed or kept. */
+    /** Adds marker to a throwaway list; nothing is printed or kept. */
     public static void trace(String marker) {
         List<String> scratch = new ArrayList<>();
         scratch.add(marker);

@@ -13,7 +13,7 @@ public final class DebugUtils {
     private DebugUtils() {
     }
 
-    /** Adds value to a throwaway list, as the filler code did inline; nothing is printed or kept. */
+    /** Adds value to a throwaway list; nothing is printed or kept. */
     public static void storeString(String value) {
         List<String> scratch = new ArrayList<>();
         scratch.add(value);

@@ -29,7 +29,7 @@ public final class DebugUtils {
         return util.DebugUtils.baseTime(value, map, key);
     }
 
-    /** Adds value to a throwaway list, as the filler code did inline; nothing is printed or kept. */
+    /** Adds value to a throwaway list; nothing is printed or kept. */
     public static void addToList(String value) {
         List<String> scratch = new ArrayList<>();
         scratch.add(value);

@@ -17,7 +17,7 @@ public final class DebugUtils {
     private DebugUtils() {
     }
 
-    /** Adds value to a throwaway list, as the filler code did inline; nothing is printed or kept. */
+    /** Adds value to a throwaway list; nothing is printed or kept. */
     public static void consume(String value) {
         List<String> scratch = new ArrayList<>();
         scratch.add(value);
@@ -74,7 +74,7 @@ public final class DebugUtils {
         return util.DebugUtils.baseTime(value, map, key);
     }
 
-    /** Adds message to a throwaway list, as the filler code did inline; nothing is printed or kept. */
+    /** Adds message to a throwaway list; nothing is printed or kept. */
     public static void logMessage(String message) {
         List<String> scratch = new ArrayList<>();
         scratch.add(message);

@@ -20,7 +20,7 @@ DebugUtils.getParamMap().put("VwIpj", 20);
 Date result1 = new Date();
 String cleaned = "TwbIztaVzCzXXARJhhZU12345EmYhFibCsk".replaceAll("[0-9]", "").toUpperCase();
 int len = cleaned.length();
-// The 30 letters left after stripping digits are all upper case, so i rises while len falls and
+// The 30 letters left after stripping digits are all upper case, so i2 rises while len falls and
 // the loop stops after 15 passes.
 for (int i2 = 0; i2 < len; i2++) {
     char c = cleaned.charAt(i2);

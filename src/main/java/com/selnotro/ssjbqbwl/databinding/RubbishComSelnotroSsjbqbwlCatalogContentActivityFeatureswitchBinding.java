@@ -51,7 +51,7 @@ public final class RubbishComSelnotroSsjbqbwlCatalogContentActivityFeatureswitch
   @NonNull
   public static RubbishComSelnotroSsjbqbwlCatalogContentActivityFeatureswitchBinding bind(
       @NonNull View rootView) {
-    // Only the direct children of the root are searched for the text view.
+    // The text view is searched for among the root's descendants, not on the root itself.
     int id;
     missingId: {
       id = R.id.text_view_catalog_content_featureswitch;

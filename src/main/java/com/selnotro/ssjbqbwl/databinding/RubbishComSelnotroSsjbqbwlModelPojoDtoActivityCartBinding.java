@@ -55,7 +55,7 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityCartBinding imp
   @NonNull
   public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityCartBinding bind(
       @NonNull View rootView) {
-    // Only the direct children of the root are searched for the text view.
+    // The text view is searched for among the root's descendants, not on the root itself.
     int id;
     missingId: {
       // Kept in id so the error path below can name the view it failed to find.

@@ -54,12 +54,12 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBin
   @NonNull
   public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityNetworkerrorBinding bind(
       @NonNull View rootView) {
-    // Only the direct children of the root are searched for the text view.
+    // The text view is searched for among the root's descendants, not on the root itself.
     int id;
     missingId: {
       id = R.id.text_view_model_pojo_dto_networkerror;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
-      // A view with this id deeper than one level is not found and counts as missing.
+      // Only the root's descendants are searched; a null result counts as missing.
       if (textView == null) {
         break missingId;
       }

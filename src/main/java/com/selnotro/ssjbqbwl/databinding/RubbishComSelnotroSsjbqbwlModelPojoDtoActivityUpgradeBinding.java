@@ -53,12 +53,12 @@ public final class RubbishComSelnotroSsjbqbwlModelPojoDtoActivityUpgradeBinding 
   @NonNull
   public static RubbishComSelnotroSsjbqbwlModelPojoDtoActivityUpgradeBinding bind(
       @NonNull View rootView) {
-    // Only the direct children of the root are searched for the text view.
+    // The text view is searched for among the root's descendants, not on the root itself.
     int id;
     missingId: {
       id = R.id.text_view_model_pojo_dto_upgrade;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
-      // Null means no direct child carries the id, so the labelled block is left instead of
+      // Null means no view below the root carries the id, so the labelled block is left instead of
       // returning.
       if (textView == null) {
         break missingId;

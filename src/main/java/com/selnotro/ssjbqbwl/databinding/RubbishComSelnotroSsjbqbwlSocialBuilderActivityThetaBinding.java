@@ -55,7 +55,7 @@ public final class RubbishComSelnotroSsjbqbwlSocialBuilderActivityThetaBinding i
   @NonNull
   public static RubbishComSelnotroSsjbqbwlSocialBuilderActivityThetaBinding bind(
       @NonNull View rootView) {
-    // Only the direct children of the root are searched for the text view.
+    // The text view is searched for among the root's descendants, not on the root itself.
     int id;
     missingId: {
       id = R.id.text_view_social_builder_theta;

@@ -54,8 +54,8 @@ public class FollowTopicActivity extends Activity {
         String text = "WurgslRgNOagWWWgmAQc12345TMFjeLCjlE".replaceAll("[0-9]", "").toUpperCase();
         int length = text.length();
 
-        // Each uppercase letter lowers the bound as index rises, so the two meet in the middle: 10
-        // letters stop after 5 steps.
+        // Each uppercase letter lowers the bound as index rises, so the two meet in the middle: 30
+        // letters stop after 15 steps.
         for (int index = 0; index < length; index++) {
             char c = text.charAt(index);
             if (c >= 'A' && c <= 'Z') {

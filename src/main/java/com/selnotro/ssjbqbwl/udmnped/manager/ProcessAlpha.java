@@ -22,7 +22,7 @@ public class ProcessAlpha {
         String tobeFilled = "ZoAmoajuaSluEGBMQxwp12345tLdNXbSpDj".replaceAll("[0-9]", "").toUpperCase();
         int len = tobeFilled.length();
 
-        // Same shrinking bound: n letters stop after ceil(n/2) steps.
+        // Each letter lowers the bound as index rises, so n letters stop after ceil(n/2) steps.
         for (int index = 0; index < len; index++) {
             char c = tobeFilled.charAt(index);
             if (c >= 'A' && c <= 'Z') {
