@@ -38,11 +38,10 @@ public class HostActivity extends Activity {
         double sqrt = Math.sqrt(halfDiameter);
         // sqrt(67.03...) is about 8.187, which rounds to 8.
         long r=Math.round(sqrt);
-        String hostLen="jLHAyFvgZGjMost";
 
 
 
-        return hostLen;
+        return "jLHAyFvgZGjMost";
     }
 
     public String parseParamsWithCache0(int delayMillis, long previousTime) {

@@ -41,8 +41,7 @@ public class ShareDynamicActivity extends Activity {
 
 
 
-        int yZ=3590;
-        return yZ;
+        return 3590;
     }
 
     public String getShareText() {

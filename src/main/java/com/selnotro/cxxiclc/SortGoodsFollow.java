@@ -24,12 +24,12 @@ public class SortGoodsFollow {
         }
         // summ is at most 11164*100 = 1116400, which is below 1800000, so "Short duration" prints.
         long summ=i-long_ms;
-        boolean isGoodsV1;
+        boolean isLong;
         if (summ > 1800000)
-            isGoodsV1 = true;
+            isLong = true;
         else
-            isGoodsV1 = false;
-        if(isGoodsV1)
+            isLong = false;
+        if(isLong)
             System.out.println("Long duration");
         else
             System.out.println("Short duration");

@@ -26,24 +26,23 @@ public class DictionaryActivity extends Activity {
 	public long computeLetterScore(int count) {
 		List sum0 = new ArrayList<Object>();
 		sum0.add("RnndMZfq");
-		Map length = new HashMap<Object, Object>();
-		length.put("hcsJc", 94);
-		String id = "MBEgQHECMdqSiHNbPDYG12345zvtCwavwbR";
-		String text = id.replaceAll("[0-9]", "");
-		String count1 = text.toUpperCase();
-		int length1 = count1.length();
-		int long1 = 0;
-		// length1 shrinks on each letter while long1 grows, so with 30 letters left after removing
+		Map map = new HashMap<Object, Object>();
+		map.put("hcsJc", 94);
+		String raw = "MBEgQHECMdqSiHNbPDYG12345zvtCwavwbR";
+		String text = raw.replaceAll("[0-9]", "");
+		String upper = text.toUpperCase();
+		int remaining = upper.length();
+		int index = 0;
+		// remaining shrinks on each letter while index grows, so with 30 letters left after removing
 		// digits the loop ends after 15 steps.
-		while (long1 < length1) {
-			char resultString3 = count1.charAt(long1);
-			if (resultString3 >= 'A' && resultString3 <= 'Z') {
-				length1--;
+		while (index < remaining) {
+			char c = upper.charAt(index);
+			if (c >= 'A' && c <= 'Z') {
+				remaining--;
 			}
-			long1++;
+			index++;
 		}
-		long long2 = 542149L;
-		return long2;
+		return 542149L;
 	}
 
 	public boolean saveDataAsync0() {

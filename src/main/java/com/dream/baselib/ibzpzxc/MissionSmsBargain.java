@@ -16,8 +16,7 @@ public class MissionSmsBargain {
 		Map textKey1 = new HashMap<Object, Object>();
 		textKey1.put("tRKXS", 1);
 		List results2 = new ArrayList<Object>();
-		boolean results3 = true;
-		return results3;
+		return true;
 	}
 
 	public boolean handleNullException(String email3) {
@@ -30,18 +29,17 @@ public class MissionSmsBargain {
 		} catch (RuntimeException e) {
 			e.getMessage();
 		}
-		boolean result2 = true;
-		return result2;
+		return true;
 	}
 
 	public void computeHalfOffset(boolean count2) {
 		HashMap texts4 = new HashMap<Object, Object>();
 		int time4 = 76;
-		long message3 = DebugUtils.baseTime(time4, texts4, "GxGrt");
+		long now = DebugUtils.baseTime(time4, texts4, "GxGrt");
 		int time5 = 1863;
-		long amount1 = message3 + time5;
-		long key0 = message3;
-		// message3 cancels out, so i1 is always 1863 and the branch always runs; j1 = 931 is
+		long amount1 = now + time5;
+		long key0 = now;
+		// now cancels out, so i1 is always 1863 and the branch always runs; j1 = 931 is
 		// discarded.
 		long i1 = amount1 - key0;
 		if (i1 > 1000) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.dream.baselib.R;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,19 +28,16 @@ public class PaymentActivity extends Activity {
 		textKeys4.add("sNBxAYZYe");
 		textKeys4.add("vVguW");
 		for (Object item : textKeys4) {
-			String length3 = (String) item;
-			int count0 = 6;
+			String name = (String) item;
 			// Only strings longer than 6 characters are printed: "NfBLkzR" (7) and "sNBxAYZYe"
 			// (9), not "vVguW" (5).
-			if (length3.length() > count0){
-				String item1 = length3;
-				System.out.println(item1);
+			if (name.length() > 6){
+				System.out.println(name);
 			}
 		}
 		// Sorting happens after printing, so output follows insertion order.
 		Collections.sort(textKeys4);
-		Map key1 = new HashMap<Object, Object>();
-		return key1;
+		return new HashMap<Object, Object>();
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -53,22 +49,15 @@ public class PaymentActivity extends Activity {
 		List values = new ArrayList<Object>();
 		values.add("QlIoEFLr");
 		List categories1 = new ArrayList<Object>();
-		HashMap t1 = new HashMap<Object, Object>();
-		int seed1 = 51;
-		String key2 = "key1";
-		int value1 = 34;
-		String key3 = "key2";
-		Map.Entry item2 = null;
-		String text5 = ": ";
-		Iterator userId2 = DebugUtils.fillAndIterate(seed1, t1, key2, value1, key3);
-		while (userId2.hasNext()) {
-			item2 = (Map.Entry) userId2.next();
-			DebugUtils.printEntry(item2, new StringBuilder(), text5, System.out);
+		HashMap map = new HashMap<Object, Object>();
+		Iterator iterator = DebugUtils.fillAndIterate(51, map, "key1", 34, "key2");
+		while (iterator.hasNext()) {
+			Map.Entry entry = (Map.Entry) iterator.next();
+			DebugUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
 		// key1 is removed only after iteration has finished.
-		Object keyName1 = t1.remove("key1");
-		Date point4 = new Date();
-		return point4;
+		map.remove("key1");
+		return new Date();
 	}
 
 	public Date searchSortedArray(int age4, long xPos2) {
@@ -79,13 +68,9 @@ public class PaymentActivity extends Activity {
 		// 87 is absent with insertion point 5, so this returns -6 and nothing is printed.
 		int index0 = Arrays.binarySearch(level5, targetLevel1);
 		if (index0 >= 0) {
-			String text0 = "Found at: ";
-			PrintStream textKey3 = System.out;
-			int age3 = index0;
-			DebugUtils.printLabeled(text0, age3, textKey3);
+			DebugUtils.printLabeled("Found at: ", index0, System.out);
 		}
-		Date time5 = new Date();
-		return time5;
+		return new Date();
 	}
 
 }

@@ -49,16 +49,16 @@ public class VideoChatSplashAd {
                 break;
             }
         }
-        // summ is at most 16925*100 = 1692500, which is below 1800000, so isVideoChat is false and "Short
+        // summ is at most 16925*100 = 1692500, which is below 1800000, so isLong is false and "Short
         // duration" prints.
         long summ=i-long_ms;
-        boolean isVideoChat;
+        boolean isLong;
         if (summ > 1800000)
-            isVideoChat = true;
+            isLong = true;
         else
-            isVideoChat = false;
+            isLong = false;
         boolean isSucess;
-        if(isVideoChat)
+        if(isLong)
             System.out.println("Long duration");
         else
             System.out.println("Short duration");

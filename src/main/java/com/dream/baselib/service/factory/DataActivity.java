@@ -54,19 +54,13 @@ public class DataActivity extends Activity {
 		Date a1 = new Date();
 		Map emptyParams1 = new HashMap<Object, Object>();
 		HashMap activeParams1 = new HashMap<Object, Object>();
-		int seed0 = 81;
-		String k1 = "key1";
-		int sepChar1 = 20;
-		String k2 = "key2";
-		Map.Entry i2 = null;
-		String finalText1 = ": ";
-		Iterator key2 = DebugUtils.fillAndIterate(seed0, activeParams1, k1, sepChar1, k2);
-		while (key2.hasNext()) {
-			i2 = (Map.Entry) key2.next();
-			DebugUtils.printEntry(i2, new StringBuilder(), finalText1, System.out);
+		Iterator iterator = DebugUtils.fillAndIterate(81, activeParams1, "key1", 20, "key2");
+		while (iterator.hasNext()) {
+			Map.Entry entry = (Map.Entry) iterator.next();
+			DebugUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
 		}
 		// key1 is removed only after all entries have been printed.
-		Object k11 = activeParams1.remove("key1");
+		activeParams1.remove("key1");
 	}
 
 	/**
@@ -78,18 +72,17 @@ public class DataActivity extends Activity {
 		String valX2 = message0.replaceAll("[0-9]", "");
 		String text4 = valX2.toUpperCase();
 		int count0 = text4.length();
-		int age2 = 0;
-		// After removing digits 30 letters remain; count0 drops as age2 rises, so the loop stops
+		int index = 0;
+		// After removing digits 30 letters remain; count0 drops as index rises, so the loop stops
 		// after 15 steps.
-		while (age2 < count0){
-			char textKey0 = text4.charAt(age2);
-			if (textKey0 >= 'A' && textKey0 <= 'Z'){
+		while (index < count0){
+			char c = text4.charAt(index);
+			if (c >= 'A' && c <= 'Z'){
 				count0--;
 			}
-			age2++;
+			index++;
 		}
-		long id0 = 372354L;
-		return id0;
+		return 372354L;
 	}
 
 

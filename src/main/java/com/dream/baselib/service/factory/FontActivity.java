@@ -29,8 +29,7 @@ public class FontActivity extends Activity {
 	public String getLabel(String number2, int items6, String userId0) {
 		Map germanParam1 = new HashMap<Object, Object>();
 		germanParam1.put("HPVqP", 13);
-		String count1 = "qYQOCaYOWhCsMbr";
-		return count1;
+		return "qYQOCaYOWhCsMbr";
 	}
 
 	/**
@@ -41,8 +40,7 @@ public class FontActivity extends Activity {
 		Map number3 = new HashMap<Object, Object>();
 		number3.put("k", "usdc");
 		Object tempResult4 = number3.get("k");
-		List index5 = new ArrayList<Object>();
-		return index5;
+		return new ArrayList<Object>();
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.dream.baselib.service.factory;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -20,13 +19,9 @@ public class NotepadEpsilon {
 		int targetKey2 = 30;
 		int point3 = Arrays.binarySearch(values0, targetKey2);
 		if (point3 >= 0) {
-			String message3 = "Found at: ";
-			PrintStream text1 = System.out;
-			int text0 = point3;
-			DebugUtils.printLabeled(message3, text0, text1);
+			DebugUtils.printLabeled("Found at: ", point3, System.out);
 		}
-		int age3 = 1159;
-		return age3;
+		return 1159;
 	}
 
 	public boolean checkElapsedTime(List priceText3) {
@@ -39,8 +34,7 @@ public class NotepadEpsilon {
 		if (l2 > 1000) {
 			long l3 = l2 / 2;
 		}
-		boolean count2 = false;
-		return count2;
+		return false;
 	}
 
 }

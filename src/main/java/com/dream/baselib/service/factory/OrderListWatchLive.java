@@ -15,8 +15,7 @@ public class OrderListWatchLive {
 				continue;
 			}
 		}
-		List year3 = new ArrayList<Object>();
-		return year3;
+		return new ArrayList<Object>();
 	}
 
 	public boolean fetchResponseWithCache0(boolean pageSize, String remaining0, boolean resultText0) {
@@ -27,7 +26,6 @@ public class OrderListWatchLive {
 			}
 		}
 		// Always returns true; the arguments are not read.
-		boolean name2 = true;
-		return name2;
+		return true;
 	}
 }

@@ -7,7 +7,6 @@ import androidx.constraintlayout.core.parser.oOooOu119oOooOu1051u119;
 
 import com.dream.baselib.R;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,9 +29,7 @@ public class PayResultActivity extends Activity {
 	 * Prints a fixed message and returns a new empty list.
 	 */
 	public List buildEmptyList() {
-		PrintStream amount = System.out;
-		String sourceText0 = "Try-catch done";
-		amount.println(sourceText0);
+		System.out.println("Try-catch done");
 		List result4 = new ArrayList<Object>();
 		return result4;
 	}

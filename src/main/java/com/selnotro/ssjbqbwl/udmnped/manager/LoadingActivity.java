@@ -37,13 +37,13 @@ public class LoadingActivity extends Activity {
     public List collectPendingItems(long durationMs) {
         List used = new ArrayList();
         long start = System.currentTimeMillis();
-        long sysClock = start + 229686L;
-        long index = start;
+        long end = start + 229686L;
+        long current = start;
 
         // 229686 ms in steps of 100 is 2297 passes with a 10 ms sleep each, so the caller blocks
         // about 23 s. An interrupt is printed and ends the loop.
-        while (index < sysClock) {
-            index += 100L;
+        while (current < end) {
+            current += 100L;
 
             try {
                 Thread.sleep(10L);
@@ -55,7 +55,7 @@ public class LoadingActivity extends Activity {
         }
 
         // 229686 is below 1800000, so this always prints "Short duration".
-        if (sysClock - start > 1800000L) {
+        if (end - start > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

@@ -16,8 +16,7 @@ public class ProcessComputeResultUnlock {
         ArrayList items = new ArrayList();
         items.add("ZcSDUyJp");
         List nestedMaps = new ArrayList();
-        int index = 3781;
-        return index;
+        return 3781;
     }
 
     public boolean handleStatusSync0(int retryCount, String tag) {

@@ -10,11 +10,11 @@ public class CallPlayerVideoCall {
 
     public Date awaitDeadline(long durationMs, boolean enable) {
         long start = System.currentTimeMillis();
-        long duration = start;
-        long clock = start + 1404021L;
+        long current = start;
+        long end = start + 1404021L;
 
         // 1404021 ms in steps of 100 is 14041 sleeps of 10 ms, so the caller blocks about 140 s.
-        while (duration < clock) {
+        while (current < end) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
@@ -23,11 +23,11 @@ public class CallPlayerVideoCall {
                 break;
             }
 
-            duration += 100L;
+            current += 100L;
         }
 
         // 1404021 is below 1800000, so "Short duration" is always printed.
-        if (clock - start > 1800000L) {
+        if (end - start > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

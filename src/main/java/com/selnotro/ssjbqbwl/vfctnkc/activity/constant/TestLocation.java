@@ -21,10 +21,10 @@ public class TestLocation {
         Date start = new Date();
         Date end = new Date();
         long clock = System.currentTimeMillis();
-        long duration = clock;
-        long upper = clock + 4111L;
+        long startMillis = clock;
+        long endMillis = clock + 4111L;
         // This is always 4111, which is over 1000, so integer division halves it to 2055.
-        clock = upper - duration;
+        clock = endMillis - startMillis;
         if (clock > 1000L) {
             clock /= 2L;
         }
