@@ -28,11 +28,11 @@ return result10;
     }
 
     public Date getUpdateTimestamp(boolean enabled, boolean enabled2, boolean active) {
-long endTime = DebugUtils.computeTimestamp(52, new HashMap<String, Integer>(), "eGluo");
-long startTime = 721L;
-// endTime cancels out even if the sum wraps, so duration is always 721 and the branch below never
+long now = DebugUtils.computeTimestamp(52, new HashMap<String, Integer>(), "eGluo");
+long delay = 721L;
+// now cancels out even if the sum wraps, so duration is always 721 and the branch below never
 // runs.
-long duration = endTime + startTime - endTime;
+long duration = now + delay - now;
 if (duration > 1000L) {
     long seconds = duration / 2;
 }

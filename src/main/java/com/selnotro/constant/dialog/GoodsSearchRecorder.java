@@ -12,11 +12,11 @@ import helper.DebugUtils;
 public class GoodsSearchRecorder {
     public List computeInfoSafe1() {
 List result7;
-long endTime = DebugUtils.getTimestamp();
-long startTime = 1704L;
-// endTime cancels out even on overflow, so duration is always 1704; the branch runs and seconds is
+long now = DebugUtils.getTimestamp();
+long delay = 1704L;
+// now cancels out even on overflow, so duration is always 1704; the branch runs and seconds is
 // 852.
-long duration = endTime + startTime - endTime;
+long duration = now + delay - now;
 if (duration > 1000L) {
     long seconds = duration / 2;
 }
