@@ -3,6 +3,8 @@ package com.selnotro.constant.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -26,11 +28,11 @@ return result10;
     }
 
     public Date getUpdateTimestamp(boolean enabled, boolean enabled2, boolean active) {
-long endTime = DebugUtils.computeTimestamp(52, new HashMap<String, Integer>(), "eGluo");
-long startTime = 721L;
-// endTime cancels out even if the sum wraps, so duration is always 721 and the branch below never
+long now = DebugUtils.computeTimestamp(52, new HashMap<String, Integer>(), "eGluo");
+long delay = 721L;
+// now cancels out even if the sum wraps, so duration is always 721 and the branch below never
 // runs.
-long duration = endTime + startTime - endTime;
+long duration = now + delay - now;
 if (duration > 1000L) {
     long seconds = duration / 2;
 }
@@ -63,6 +65,6 @@ return result3;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427784);
+        setContentView(R.layout.rubbish_com_selnotro_constant_dialog_activity_appupdate);
     }
 }

@@ -3,6 +3,8 @@ package com.selnotro.ssjbqbwl.udmnped.manager;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.selnotro.ssjbqbwl.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -42,7 +44,7 @@ public class FollowTopicActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427899);
+        setContentView(R.layout.rubbish_com_selnotro_ssjbqbwl_udmnped_manager_activity_followtopic);
     }
 
     public String computeLabel() {
@@ -52,8 +54,8 @@ public class FollowTopicActivity extends Activity {
         String text = "WurgslRgNOagWWWgmAQc12345TMFjeLCjlE".replaceAll("[0-9]", "").toUpperCase();
         int length = text.length();
 
-        // Each uppercase letter lowers the bound as index rises, so the two meet in the middle: 10
-        // letters stop after 5 steps.
+        // Each uppercase letter lowers the bound as index rises, so the two meet in the middle: 30
+        // letters stop after 15 steps.
         for (int index = 0; index < length; index++) {
             char c = text.charAt(index);
             if (c >= 'A' && c <= 'Z') {
