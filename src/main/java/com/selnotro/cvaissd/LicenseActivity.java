@@ -11,7 +11,7 @@ import java.util.Map;
 public class LicenseActivity extends Activity {
     public boolean isLicenseValid(long refSplashAd) {
 
-        boolean valid;
+        boolean isSplashAd;
         // There are 298 passes, and odd i values take the branch. Division truncates, for example
         // 297/4 = 74.
         for (int i=0; i<298; i++){
@@ -20,8 +20,8 @@ public class LicenseActivity extends Activity {
             }
         }
         // The result is true for any refSplashAd.
-        valid = true;
-        return valid;
+        isSplashAd = true;
+        return isSplashAd;
     }
 
     public int getLicenseCode() {
@@ -32,7 +32,7 @@ public class LicenseActivity extends Activity {
         List<String> infoLicense = new ArrayList<String>();
 
 
-        int code = 0;
+        int splashAd = 0;
         // The break at w==4 ends the loop after 5 passes (w = 0..4), not 6.
         for (int w=0; w<6; w++){
             if(w==4)
@@ -40,8 +40,8 @@ public class LicenseActivity extends Activity {
         }
 
         // 9214 replaces the initial 0 on every call.
-        code =9214;
-        return code;
+        splashAd =9214;
+        return splashAd;
     }
 
     @Override
