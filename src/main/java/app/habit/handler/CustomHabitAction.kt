@@ -3,6 +3,7 @@ package app.habit.handler
 import android.view.View
 import checkin.model.CheckGoalRepository
 import checkin.model.CustomHabit
+import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.tab3.activity.CustomHabitActivity
 import common.IdGenerator
 import util.AppPrefs
@@ -26,8 +27,7 @@ class CustomHabitAction(val activity: CustomHabitActivity, val kind: Int) : (Any
                 // The "custom_" prefix is what the delete path checks to also drop the habit from
                 // the custom list.
                 val goalId = IdGenerator.create("custom_", System.currentTimeMillis())
-                // 2131165994 is the drawable used for every custom habit
-                val habit = CustomHabit(goalId, name, 2131165994, activity.selectedOption)
+                val habit = CustomHabit(goalId, name, R.drawable.ic_habit_custom, activity.selectedOption)
                 val habits = CheckGoalRepository.getCustomHabits()
                 habits.add(habit)
                 CheckGoalRepository.setCustomHabits(habits)

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selnotro.ssjbqbwl.R;
+
 /**
  * A view binding class for an android layout resource.
  *
@@ -58,7 +60,7 @@ public final class SelectTypeItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the layout's root for the cast in bind rather than
         // parent.
-        View root = inflater.inflate(2131427934, parent, false);
+        View root = inflater.inflate(R.layout.select_type_item, parent, false);
         // A null parent with attachToParent true throws at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -76,13 +78,13 @@ public final class SelectTypeItemBinding implements ViewBinding {
 
             // id is set before each lookup; tvCounts is checked before tvType, so if both are
             // missing the message names tvCounts.
-            id = 2131232181;
+            id = R.id.tvCounts;
             TextView tvCounts = ViewBindings.findChildViewById(rootView, id);
             if (tvCounts == null) {
                 break missingId;
             }
 
-            id = 2131232191;
+            id = R.id.tvType;
             TextView tvType = ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;

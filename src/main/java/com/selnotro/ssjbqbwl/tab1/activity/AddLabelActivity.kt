@@ -24,6 +24,7 @@ import com.dream.baselib.base.BaseViewModel
 import com.dream.common.adn.AdManager
 import com.dream.common.privacy.PrivacyLinkSpan
 import com.google.gson.Gson
+import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.databinding.ActivityAddLableBinding
 import com.selnotro.ssjbqbwl.tab1.dialog.TextDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
@@ -303,16 +304,16 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
 
     fun refreshToolbarIcons() {
         (binding.btnToolBold.getChildAt(0) as? ImageView)?.setImageResource(
-            if (boldEnabled) 2131167824 else 2131167823
+            if (boldEnabled) R.drawable.ic_bold_selected else R.drawable.ic_bold
         )
         (binding.btnToolItalic.getChildAt(0) as? ImageView)?.setImageResource(
-            if (italicEnabled) 2131167826 else 2131167825
+            if (italicEnabled) R.drawable.ic_italic_selected else R.drawable.ic_italic
         )
         (binding.btnToolUnderline.getChildAt(0) as? ImageView)?.setImageResource(
-            if (underlineEnabled) 2131167828 else 2131167827
+            if (underlineEnabled) R.drawable.ic_underline_selected else R.drawable.ic_underline
         )
         (binding.btnToolList.getChildAt(0) as? ImageView)?.setImageResource(
-            if (listEnabled) 2131167830 else 2131167829
+            if (listEnabled) R.drawable.ic_list_selected else R.drawable.ic_list
         )
         textDialog?.let { dialog ->
             dialog.isBold = boldEnabled

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import com.google.gson.Gson
+import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.tab1.dialog.CautionaryNoticeDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
@@ -61,7 +62,7 @@ class RecyclingBinActionHandler(
                 val selectAll = activity.lableAdapter.data.all { it.isSelected }
                 activity.lableAdapter.data.forEach { it.isSelected = !selectAll }
                 activity.lableAdapter.notifyDataSetChanged()
-                activity.binding.icSelect.setImageResource(if (selectAll) 2131167852 else 2131167853)
+                activity.binding.icSelect.setImageResource(if (selectAll) R.drawable.ic_select_all_off else R.drawable.ic_select_all_on)
             }
 
             else -> {

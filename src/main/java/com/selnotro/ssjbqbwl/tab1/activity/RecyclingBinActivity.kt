@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnotro.ssjbqbwl.InsetsAndItemListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseViewModel
+import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.databinding.ActivityRecyclingBinBinding
 import com.selnotro.ssjbqbwl.tab1.adapter.LableAdapter
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
@@ -60,7 +61,7 @@ class RecyclingBinActivity : BaseActivity<ActivityRecyclingBinBinding>() {
         binding.bottomLayout.visibility = if (isEditMode) View.VISIBLE else View.GONE
         if (!isEditMode) {
             lableAdapter.data.forEach { it.isSelected = false }
-            binding.icSelect.setImageResource(2131167852)
+            binding.icSelect.setImageResource(R.drawable.ic_select_all_off)
         }
         lableAdapter.notifyDataSetChanged()
     }
