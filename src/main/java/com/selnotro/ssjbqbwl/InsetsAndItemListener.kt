@@ -15,10 +15,8 @@ import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.base.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.selnotro.ssjbqbwl.databinding.ActivityRecyclingBinBinding
 import com.selnotro.ssjbqbwl.tab1.activity.RecyclingBinActivity
 import com.selnotro.ssjbqbwl.tab1.dialog.MoveDialog
-import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
 
 // One listener object that forwards to the callback selected by the kind value.
@@ -35,11 +33,11 @@ class InsetsAndItemListener(
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         when (kind) {
             4 -> {
-                val a = target as BaseActivity<*>
+                val activity = target as BaseActivity<*>
                 // Only status-bar insets are used here, so navigation-bar space is left for the
                 // layout to handle.
                 val internalInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                AppPrefs.logInfo(a, "setOnApplyWindowInsetsListener: $internalInsets ")
+                AppPrefs.logInfo(activity, "setOnApplyWindowInsetsListener: $internalInsets ")
                 v.setPadding(
                     internalInsets.left,
                     internalInsets.top,
@@ -64,9 +62,9 @@ class InsetsAndItemListener(
                 return insets
             }
             else -> {
-                val f = target as BaseFragment<*>
+                val fragment = target as BaseFragment<*>
                 val internalInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                AppPrefs.logInfo(f, "setOnApplyWindowInsetsListener: $internalInsets ")
+                AppPrefs.logInfo(fragment, "setOnApplyWindowInsetsListener: $internalInsets ")
                 v.setPadding(
                     internalInsets.left,
                     internalInsets.top,
@@ -97,14 +95,14 @@ class InsetsAndItemListener(
         // nothing but are still reported as handled.
         if (!activity.isEditMode) {
             activity.isEditMode = true
-            val bottomLayout = (activity.binding as ActivityRecyclingBinBinding).bottomLayout
+            val bottomLayout = activity.binding.bottomLayout
             bottomLayout.visibility = View.VISIBLE
             activity.lableAdapter.selectMode = true
             // Clearing first leaves the long-pressed item as the only selected bean.
             for (bean in activity.lableAdapter.data) {
-                (bean as LableBean).isSelected = false
+                bean.isSelected = false
             }
-            val item = activity.lableAdapter.getItem(position) as LableBean
+            val item = activity.lableAdapter.getItem(position)
             item.isSelected = true
             activity.currentLable = item
             // The callback may be null. It runs before the list refresh.

@@ -21,10 +21,8 @@ class LableAdapter : BaseQuickAdapter<LableBean, BaseViewHolder>(R.layout.item_l
 	//是否为选择模式
 	var selectMode = false
 	
-	override fun convert(holder : BaseViewHolder, item : LableBean)
+	override fun convert(holder : BaseViewHolder, lableBean : LableBean)
 	{
-		// Items must be LableBean; any other type throws ClassCastException here.
-		val lableBean = item as LableBean
 		// The preview strips HTML markup and then every whitespace character, line breaks
 		// included, so it shows as one unbroken run. The top badge shows only when topTime is
 		// nonzero.

@@ -21,10 +21,8 @@ class LableTypeAdapter : BaseQuickAdapter<LableTypeEntity, BaseViewHolder>(R.lay
 	var onTouchCallback : ((Any) -> Unit)? = null
 	
 	@SuppressLint("ClickableViewAccessibility")
-	override fun convert(holder : BaseViewHolder, item : LableTypeEntity)
+	override fun convert(holder : BaseViewHolder, lableTypeEntity : LableTypeEntity)
 	{
-		// Items must be LableTypeEntity; any other type throws here.
-		val lableTypeEntity = item as LableTypeEntity
 		holder.setText(R.id.tv_name,lableTypeEntity.name)
 			.setText(R.id.tv_number,lableTypeEntity.count.toString())
 		// On ACTION_DOWN the callback gets the view holder, not the entity, so a drag can start

@@ -90,7 +90,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // Hiding the normal buttons and showing bntOk puts the label list into selection mode.
         viewBinding.bntHuiShou.click { broadcastToggleEditMode(false) }
         viewBinding.bntSearch.click(::broadcastToSearch)
-        viewBinding.bntEditor.click(::broadcastToChanheTextColor)
+        viewBinding.bntEditor.click(::broadcastToLableManager)
         viewBinding.bntOk.click { broadcastToggleEditMode(true) }
         viewBinding.root.findViewById<View>(R.id.bnt_recycle_bin).setOnClickListener(HomeFragmentCallback(this, 4)::invoke)
     }
@@ -125,7 +125,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
             val formattedDate = simpleDateFormat.format(Date())
             // The guide row uses id 0 and today's date in yyyy/MM/dd. Clicking it opens
-            // LableContentActivity with lable_id 0 like any other row.
+            // AddLabelActivity like any other row, where id 0 saves as a new note.
             val lableBean = LableBean(
                 id = 0,
                 lableTitle = "文本标签",
@@ -315,7 +315,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         requireActivity().startActivity(Intent(requireActivity(), SearchActivity::class.java))
     }
 
-    private fun broadcastToChanheTextColor() {
+    private fun broadcastToLableManager() {
         HomeFragmentCallback(this, 2)(viewBinding.bntEditor)
     }
 

@@ -16,11 +16,9 @@ import comparators.SortComparator
  * value must be, so a mismatched value throws ClassCastException.
  */
 class HomeFragmentCallback(
-    ll: HomeFragment,
-    qqq: Int
+    val fragment: HomeFragment,
+    val caseId: Int
 ): Function1<Any, Any>{
-    val fragment = ll
-    val caseId = qqq
     override fun invoke(value: Any): Any {
         when(caseId){
             0 -> {
@@ -92,7 +90,6 @@ class HomeFragmentCallback(
                 // then the whole list is redrawn.
                 value as Boolean
                 fragment.lableAdapter.data.forEach {
-                    it as LableBean
                     it.isSelected = value
                 }
                 fragment.lableAdapter.notifyDataSetChanged()

@@ -5,7 +5,6 @@ import com.dream.baselib.utils.MoveCallback
 import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.tab1.dialog.CautionaryNoticeDialog
 import com.selnotro.ssjbqbwl.tab1.dialog.MoveDialog
-import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import popup.PopupBuilder
 
 /**
@@ -13,44 +12,41 @@ import popup.PopupBuilder
  * selected labels.
  */
 class HomeFragmentClickAction(
-    ll: HomeFragment,
-    qqq: Int
+    val fragment: HomeFragment,
+    val caseId: Int
 ): Function0<Any> {
-    val fragment = ll
-    val caseId = qqq
     override fun invoke(): Any {
         when(caseId){
             0 -> {
-                // ss ends true only if the list is non-empty and every item is selected. An empty
-                // list leaves select-all unchecked.
-                var ss = false
+                // allSelected ends true only if the list is non-empty and every item is selected. An
+                // empty list leaves select-all unchecked.
+                var allSelected = false
                 fragment.lableAdapter.apply {
                     if (data.isNotEmpty()) {
-                        ss = true
+                        allSelected = true
                         for (item in data) {
-                            item as LableBean
                             if (!item.isSelected) {
                                 //存在未选中项
-                                ss = false;break;
+                                allSelected = false;break;
                             }
                         }
                     }
                 }
                 fragment.popupWindow?.apply {
                     // The icon is reset only when the checked state actually changes.
-                    if (checked != ss) {
-                        checked = ss
+                    if (checked != allSelected) {
+                        checked = allSelected
                         icSelect.setImageResource(if (checked) R.mipmap.select else R.mipmap.unselect)
                     }
                 }
             }
             1 -> {
-                val sellected = fragment.lableAdapter.data.filter { (it as LableBean).isSelected }
+                val sellected = fragment.lableAdapter.data.filter { it.isSelected }
                 if (sellected.isNotEmpty()) {
                     // Each selected label is passed to setSingleTop one at a time. With nothing
                     // selected, edit mode is left as it is.
                     sellected.forEach { label ->
-                        fragment.viewModel.setSingleTop(label as LableBean)
+                        fragment.viewModel.setSingleTop(label)
                     }
                     fragment.broadcastToggleEditMode(true)
                 }
@@ -67,7 +63,7 @@ class HomeFragmentClickAction(
                 }
             }
             3 -> {
-                val sellected = fragment.lableAdapter.data.filter { (it as LableBean).isSelected }
+                val sellected = fragment.lableAdapter.data.filter { it.isSelected }
                 if (sellected.isNotEmpty()) {
                     val statusBar = AppUtils.getStatusBarHeight(fragment.requireActivity())
                     val builder = PopupBuilder(fragment.requireActivity(), 26)
@@ -88,7 +84,7 @@ class HomeFragmentClickAction(
             }
             else -> {
                 val selecteds = fragment.lableAdapter.data.filter {
-                    (it as LableBean).isSelected
+                    it.isSelected
                 }
                 if (selecteds.isNotEmpty()) {
                     // With an empty selection nothing is deleted and edit mode stays unchanged.
