@@ -1,6 +1,5 @@
 package com.selnotro.ssjbqbwl.tab1.viewmodel
 
-import app.database.provider.LableDaoImpl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
 /** 把标签插入数据库。 */
@@ -9,6 +8,6 @@ class LableInserter(private val model: LableModel, private val bean: LableBean) 
      * The bean is written exactly as passed; no fields are set here.
      */
     fun insert() {
-        (model.mainRepo.getLableDao() as LableDaoImpl).insert(bean)
+        model.mainRepo.getLableDao().insert(bean)
     }
 }

@@ -9,9 +9,6 @@ import com.dream.baselib.base.BaseViewModel
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
 
-import app.database.provider.LableDaoImpl
-import app.database.provider.LableTypeDaoImpl
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,8 +20,8 @@ class LableModel : BaseViewModel() {
     /**
      * asLiveData collects only while the LiveData has active observers.
      */
-    val lableTypeList = (mainRepo.lableTypeDao() as LableTypeDaoImpl).getAllFlow().asLiveData()
-    val allLables = (mainRepo.lableDao() as LableDaoImpl).getAllFlow().asLiveData()
+    val lableTypeList = mainRepo.lableTypeDao().getAllFlow().asLiveData()
+    val allLables = mainRepo.lableDao().getAllFlow().asLiveData()
 
     /**
      * These launches run on IO in viewModelScope; they return nothing and stop when the ViewModel
@@ -45,9 +42,9 @@ class LableModel : BaseViewModel() {
     fun deleteLableType(type: LableTypeEntity) {
         // The type row is deleted first, then labels are matched by type name rather than id.
         viewModelScope.launch(Dispatchers.IO) {
-            (mainRepo.lableTypeDao() as LableTypeDaoImpl).delete(type)
+            mainRepo.lableTypeDao().delete(type)
             // Labels of the removed type are moved to the recycle bin
-            val affectedLables = (mainRepo.lableDao() as LableDaoImpl).getAll().filter { it.lableType.contains(type.name) }
+            val affectedLables = mainRepo.lableDao().getAll().filter { it.lableType.contains(type.name) }
             // With no matching labels, no update is issued.
             if (affectedLables.isNotEmpty()) {
                 affectedLables.forEach { lable ->
@@ -56,7 +53,7 @@ class LableModel : BaseViewModel() {
                     lable.lableType.clear()
                     lable.lableType.add("回收站")
                 }
-                (mainRepo.lableDao() as LableDaoImpl).updateList(affectedLables)
+                mainRepo.lableDao().updateList(affectedLables)
             }
         }
     }
@@ -109,7 +106,7 @@ class LableModel : BaseViewModel() {
                 it.lableType.clear()
                 it.lableType.add("回收站")
             }
-            (mainRepo.lableDao() as LableDaoImpl).updateList(list)
+            mainRepo.lableDao().updateList(list)
         }
     }
 

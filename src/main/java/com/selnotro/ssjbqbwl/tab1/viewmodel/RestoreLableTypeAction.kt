@@ -1,7 +1,5 @@
 package com.selnotro.ssjbqbwl.tab1.viewmodel
 
-import app.database.provider.LableDaoImpl
-import app.database.provider.LableTypeDaoImpl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
 /**
@@ -9,7 +7,7 @@ import com.selnotro.ssjbqbwl.tab1.room.LableBean
  */
 class RestoreLableTypeAction(private val lable: LableBean, private val model: LableModel) {
     fun run(): String {
-        val typeTable = model.mainRepo.getLableTypeDao() as LableTypeDaoImpl
+        val typeTable = model.mainRepo.getLableTypeDao()
         var originalType = lable.originalLableType
         // A stored name whose type no longer exists also falls back, so the label never keeps a
         // missing type.
@@ -24,7 +22,7 @@ class RestoreLableTypeAction(private val lable: LableBean, private val model: La
         lable.lableType.clear()
         lable.lableType.add(originalType)
         lable.originalLableType = null
-        (model.mainRepo.getLableDao() as LableDaoImpl).update(lable)
+        model.mainRepo.getLableDao().update(lable)
         // Returns the type actually applied, which may differ from the stored one.
         return originalType
     }

@@ -1,7 +1,6 @@
 package com.selnotro.ssjbqbwl.tab1.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.database.provider.LableDaoImpl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
 /**
@@ -13,7 +12,7 @@ class SearchLablesAction(
     private val keyword: String
 ) {
     fun run() {
-        val lableDao = model.mainRepo.getLableDao() as LableDaoImpl
+        val lableDao = model.mainRepo.getLableDao()
         val allLables = lableDao.getAll()
         val results = mutableListOf<LableBean>()
         for (lable: LableBean in allLables) {

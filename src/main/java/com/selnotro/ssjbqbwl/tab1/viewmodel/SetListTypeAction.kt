@@ -1,6 +1,5 @@
 package com.selnotro.ssjbqbwl.tab1.viewmodel
 
-import app.database.provider.LableDaoImpl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 import com.selnotro.ssjbqbwl.tab1.room.LableTypeEntity
 
@@ -17,6 +16,6 @@ class SetListTypeAction(
             lable.lableType.clear()
             lable.lableType.add(targetType.name)
         }
-        (model.mainRepo.getLableDao() as LableDaoImpl).updateList(list)
+        model.mainRepo.getLableDao().updateList(list)
     }
 }

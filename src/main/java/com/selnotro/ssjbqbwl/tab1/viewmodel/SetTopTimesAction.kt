@@ -1,6 +1,5 @@
 package com.selnotro.ssjbqbwl.tab1.viewmodel
 
-import app.database.provider.LableDaoImpl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
 /** 设置或取消置顶。 */
@@ -16,6 +15,6 @@ class SetTopTimesAction(
         list.forEach {
             it.topTime = topTime
         }
-        (model.mainRepo.getLableDao() as LableDaoImpl).updateList(list)
+        model.mainRepo.getLableDao().updateList(list)
     }
 }

@@ -1,6 +1,5 @@
 package com.selnotro.ssjbqbwl.tab1.viewmodel
 
-import app.database.provider.LableDaoImpl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
 /**
@@ -8,26 +7,25 @@ import com.selnotro.ssjbqbwl.tab1.room.LableBean
  */
 class TopLableAction(private val model: LableModel, private val lable: LableBean) {
     fun run() {
-        val lableDao = model.mainRepo.getLableDao() as LableDaoImpl
+        val lableDao = model.mainRepo.getLableDao()
         val allList = lableDao.getAll()
-        // Despite the name, this list also holds the newly pinned label. It collects every changed
-        // row.
-        val disableTopList = mutableListOf<LableBean>()
+        // Every changed row: the newly pinned label and the pinned ones of its types, unpinned.
+        val changedList = mutableListOf<LableBean>()
         val currentType = lable.lableType
         for (lableTemp: LableBean in allList) {
             if (lableTemp.id == lable.id) {
                 // An already pinned label keeps its original time.
                 if (lableTemp.topTime == 0L) {
                     lableTemp.topTime = System.currentTimeMillis()
-                    disableTopList.add(lableTemp)
+                    changedList.add(lableTemp)
                 }
             } else if (lableTemp.topTime > 0L) {
                 val type = lableTemp.lableType
                 if (!type.isNullOrEmpty()) {
-                    for (t1: String in type) {
-                        if (currentType.contains(t1)) {
+                    for (typeName: String in type) {
+                        if (currentType.contains(typeName)) {
                             lableTemp.topTime = 0L
-                            disableTopList.add(lableTemp)
+                            changedList.add(lableTemp)
                             break
                         }
                     }
@@ -35,8 +33,8 @@ class TopLableAction(private val model: LableModel, private val lable: LableBean
             }
         }
         // Nothing is written when no row changed.
-        if (disableTopList.isNotEmpty()) {
-            lableDao.updateList(disableTopList)
+        if (changedList.isNotEmpty()) {
+            lableDao.updateList(changedList)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.selnotro.ssjbqbwl.tab1.viewmodel
 
-import app.database.provider.LableDaoImpl
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
 /**
@@ -11,6 +10,6 @@ class UpdateLableAction(private val model: LableModel, private val lable: LableB
      * The label is written as passed, with no fields changed first.
      */
     fun run() {
-        (model.mainRepo.getLableDao() as LableDaoImpl).update(lable)
+        model.mainRepo.getLableDao().update(lable)
     }
 }
