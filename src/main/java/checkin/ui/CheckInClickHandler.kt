@@ -15,7 +15,7 @@ class CheckInClickHandler(
     private val fragment: CheckInFragment,
     private val type: Int
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         when(type) {
             0 -> {
                 // requireActivity throws IllegalStateException if the fragment is no longer

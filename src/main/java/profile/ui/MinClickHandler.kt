@@ -16,7 +16,7 @@ class MinClickHandler(
     private val fragment: MinFragment,
     private val type: Int
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         when(type) {
             0 -> {
                 // requireContext throws IllegalStateException if the fragment is detached.

@@ -1,6 +1,5 @@
 package app.habit.handler
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import checkin.model.CheckGoalRepository
 import checkin.model.CheckItem
@@ -11,15 +10,14 @@ import util.AppPrefs
  * kind 0 deletes a habit, 1 starts dragging its row, and any other value closes the screen.
  */
 class CheckEditAction(val activity: CheckEditActivity, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
-            val it = p1 as CheckItem
-            val h = it
+            val item = value as CheckItem
             // Matched by id, not instance. An id not in the list makes the whole delete a no-op.
-            val habitIndex = activity.habitList.indexOfFirst { it.id == h.id }
+            val habitIndex = activity.habitList.indexOfFirst { it.id == item.id }
             // Removes the habit and every stored record tied to its id
             if (habitIndex != -1) {
-                val habitId = h.id
+                val habitId = item.id
                 // The row leaves the list before notifyItemRemoved, so the adapter sees the
                 // shrunken list at that index.
                 activity.habitList.removeAt(habitIndex)
@@ -44,12 +42,10 @@ class CheckEditAction(val activity: CheckEditActivity, val kind: Int) : (Any?) -
             Unit
         }
         1 -> {
-            val it = p1 as RecyclerView.ViewHolder
-            val holder = it
+            val holder = value as RecyclerView.ViewHolder
             activity.itemTouchHelper.startDrag(holder)
         }
         else -> {
-            val it = p1 as View
             activity.finish()
         }
     }

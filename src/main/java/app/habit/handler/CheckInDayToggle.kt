@@ -10,9 +10,8 @@ import com.selnotro.ssjbqbwl.tab3.activity.CheckInGoalActivity
  * defaultChecked.
  */
 class CheckInDayToggle(val view: View, val defaultChecked: Boolean, val activity: CheckInGoalActivity, val goalId: String) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
-        val target = p1 as View
-        (this@CheckInDayToggle.view as TextView).apply {
+    override fun invoke(clicked: Any?): Any? {
+        (view as TextView).apply {
             val isChecked = (tag as? Boolean) ?: defaultChecked
             val next = !isChecked
             activity.updateGoalButton(this, next)

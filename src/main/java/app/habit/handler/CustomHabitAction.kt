@@ -1,6 +1,5 @@
 package app.habit.handler
 
-import android.view.View
 import checkin.model.CheckGoalRepository
 import checkin.model.CustomHabit
 import com.selnotro.ssjbqbwl.R
@@ -12,13 +11,11 @@ import util.AppPrefs
  * Click handler picked by kind: 0 closes the screen, and any other value saves a new custom habit.
  */
 class CustomHabitAction(val activity: CustomHabitActivity, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(view: Any?): Any? = when (kind) {
         0 -> {
-            val it = p1 as View
             activity.finish()
         }
         else -> {
-            val it = p1 as View
             val name = activity.binding.etName.text?.toString()?.trim().orEmpty()
             // Blank or whitespace-only names are rejected, and the screen stays open.
             if (name.isBlank()) {
@@ -32,9 +29,9 @@ class CustomHabitAction(val activity: CustomHabitActivity, val kind: Int) : (Any
                 habits.add(habit)
                 CheckGoalRepository.setCustomHabits(habits)
                 // The new id is also appended to the goal id list.
-                val defaultGoals = CheckGoalRepository.getGoalIds().toMutableList()
-                defaultGoals.add(goalId)
-                CheckGoalRepository.setGoalIds(defaultGoals)
+                val goalIds = CheckGoalRepository.getGoalIds().toMutableList()
+                goalIds.add(goalId)
+                CheckGoalRepository.setGoalIds(goalIds)
                 AppPrefs.showToast("已添加到习惯列表")
                 activity.finish()
             }

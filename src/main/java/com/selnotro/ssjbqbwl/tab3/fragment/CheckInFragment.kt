@@ -31,7 +31,6 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
      * seeding is tried again next time.
      */
     override fun initData() {
-        val defaultGoals = CheckGoalRepository.defaultGoals
         val isInitialized = AppPrefs.getBoolean("check_goals_initialized", false)
         if (!isInitialized) {
             CheckGoalRepository.saveGoals(CheckGoalRepository.defaultGoals)
@@ -42,7 +41,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
 
     override fun initListener() {
         ViewClickUtil.setClickListener(
-            viewBinding!!.btnEdit,
+            viewBinding.btnEdit,
             CheckInClickHandler(
                 this,
                 0
@@ -50,7 +49,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
         )
 
         ViewClickUtil.setClickListener(
-            viewBinding!!.btnCheckRecords,
+            viewBinding.btnCheckRecords,
             CheckInClickHandler(
                 this,
                 1
@@ -58,7 +57,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
         )
 
         ViewClickUtil.setClickListener(
-            viewBinding!!.btnCheckNewGoal,
+            viewBinding.btnCheckNewGoal,
             CheckInClickHandler(
                 this,
                 2
@@ -125,14 +124,14 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
         }
 
         // Update UI
-        viewBinding!!.layoutCheckList.removeAllViews()
+        viewBinding.layoutCheckList.removeAllViews()
 
         // Views are recreated in checkItems order, so the index given to each click listener
         // matches the item's position in checkItems until the next refresh.
         checkItems.forEachIndexed { index, item ->
             val itemView = ItemCheckHomeBinding.inflate(
                 layoutInflater,
-                viewBinding!!.layoutCheckList,
+                viewBinding.layoutCheckList,
                 false
             )
 
@@ -158,7 +157,7 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
 
             ViewClickUtil.setClickListener(itemView.itemRoot, CheckInRowClick(index, this, 2, itemView))
 
-            viewBinding!!.layoutCheckList.addView(itemView.root)
+            viewBinding.layoutCheckList.addView(itemView.root)
         }
 
         updateProgress()
@@ -167,11 +166,11 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
     fun updateProgress() {
         val total = checkItems.size
         val checked = checkItems.count { it.checked }
-        viewBinding!!.tvCheckCount.text = "$checked/$total"
+        viewBinding.tvCheckCount.text = "$checked/$total"
         // Integer percentage, truncated: 2 of 3 checked gives 66. An empty list shows 0% instead
         // of dividing by zero.
         val percent = if (total == 0) 0 else (checked * 100 / total)
-        viewBinding!!.tvCheckPercent.text = "$percent%"
-        viewBinding!!.viewCheckProgress.setProgress(percent)
+        viewBinding.tvCheckPercent.text = "$percent%"
+        viewBinding.viewCheckProgress.setProgress(percent)
     }
 }
