@@ -18,7 +18,7 @@ import com.dream.baselib.utils.AppUtils
  * prefix.
  */
 class AddLabelClickHandler(private val activity: AddLabelActivity, private val index: Int) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         when (index) {
             0 -> activity.finish()
             1 -> {

@@ -23,13 +23,13 @@ class LableTypeDeleteAction(
                 if (list.size <= 1) {
                     Toast.makeText(activity, "至少保存一个分类", Toast.LENGTH_SHORT).show()
                 } else {
-                    val f = PopupBuilder(activity, 26)
+                    val builder = PopupBuilder(activity, 26)
                     CautionaryNoticeDialog(
                         activity,
                         "分类下的便签将同步删除，\n确定要删除分类？",
                         LableTypeDeleteAction(activity, entity, 1)::invoke
                     )
-                        .apply { popupInfo = f.popupConfig }
+                        .apply { popupInfo = builder.popupConfig }
                         .show()
                 }
             }

@@ -11,16 +11,16 @@ import com.selnotro.ssjbqbwl.tab1.dialog.CautionaryNoticeDialog
 import com.selnotro.ssjbqbwl.tab1.room.LableBean
 
 /**
- * caseId picks the branch and the type p1 must have. A mismatch throws ClassCastException.
+ * caseId picks the branch and the type value must have. A mismatch throws ClassCastException.
  */
 class RecyclingBinActionHandler(
     private val activity: RecyclingBinActivity,
     val caseId: Int,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         when (caseId) {
             0 -> {
-                val list = p1 as List<LableBean>
+                val list = value as List<LableBean>
                 // Only items with a positive deleteTime belong in the bin. The empty placeholder
                 // shows only when none remain.
                 val deletedList = list.filter { it.deleteTime > 0L }
@@ -31,22 +31,19 @@ class RecyclingBinActionHandler(
             }
 
             1 -> {
-                val it = p1 as View
                 activity.finish()
             }
 
             2 -> {
-                val it = p1 as View
-                val f = PopupBuilder(activity, 26)
+                val builder = PopupBuilder(activity, 26)
                 CautionaryNoticeDialog(
                     activity, "确定要清空？清空后将无法恢复", RecyclingBinSelectionAction(activity, 1)::invoke
                 )
-                    .apply { popupInfo = f.popupConfig }
+                    .apply { popupInfo = builder.popupConfig }
                     .show()
             }
 
             3 -> {
-                val it = p1 as View
                 // Only currentLable is deleted, on the activity's lifecycle scope. Nothing happens
                 // when it is null.
                 activity.currentLable?.run {
@@ -55,7 +52,6 @@ class RecyclingBinActionHandler(
             }
 
             4 -> {
-                val it = p1 as View
                 // If every item is selected, all are cleared, otherwise all are selected. On an
                 // empty list all{} is true, so nothing changes. The icon ids match those
                 // RecyclingBinSelectionAction uses for each state.
@@ -66,18 +62,18 @@ class RecyclingBinActionHandler(
             }
 
             else -> {
-                val it = p1 as LableBean
+                val lable = value as LableBean
                 // In edit mode, a tap makes this item the only selection. Outside it, the item is
                 // sent as JSON under "lable" to AddLabelActivity.
                 if (activity.isEditMode) {
                     activity.lableAdapter.data.forEach { it.isSelected = false }
-                    it.isSelected = true
-                    activity.currentLable = it
+                    lable.isSelected = true
+                    activity.currentLable = lable
                     activity.lableAdapter.notifyDataSetChanged()
                 } else {
                     activity.startActivity(
                         Intent(activity, AddLabelActivity::class.java)
-                            .also { it2 -> it2.putExtra("lable", Gson().toJson(it)) }
+                            .putExtra("lable", Gson().toJson(lable))
                     )
                 }
             }
