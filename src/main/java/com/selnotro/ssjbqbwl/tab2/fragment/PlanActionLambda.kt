@@ -5,7 +5,6 @@ import com.selnotro.ssjbqbwl.tab2.bean.PlanBean
 import com.selnotro.ssjbqbwl.tab2.dialog.PlanDialog
 import com.lxj.xpopup.core.BasePopupView
 import popup.PopupBuilder
-import popupinfo.PopupConfig
 
 /**
  * 计划条目的编辑/删除回调，捕获 PlanBean 及其父 Fragment。
@@ -20,19 +19,18 @@ internal class PlanActionLambda(
         if (type == 0) {
             val parent = fragment.requireActivity()
             // This result is negated and used as the popup offset.
-            val screenHeight = AppUtils.getStatusBarHeight(parent)
+            val statusBarHeight = AppUtils.getStatusBarHeight(parent)
             val builder = PopupBuilder(fragment.requireActivity(), 26)
-            (builder.config as PopupConfig).offset = -screenHeight
-            (builder.config as PopupConfig).enabled = true
-            val act = fragment.requireActivity()
+            builder.popupConfig.offset = -statusBarHeight
+            builder.popupConfig.enabled = true
             val dlg: BasePopupView =
                 PlanDialog(
-                    act,
+                    parent,
                     bean.content,
                     bean.type,
                     PlanSaveAction(fragment, bean)
                 )
-            dlg.popupInfo = builder.config as PopupConfig
+            dlg.popupInfo = builder.popupConfig
             dlg.show()
         } else {
             // Any type other than 0 deletes at once, with no confirmation step.

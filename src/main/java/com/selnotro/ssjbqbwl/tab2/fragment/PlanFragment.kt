@@ -15,7 +15,6 @@ import com.selnotro.ssjbqbwl.tab2.dialog.PlanMoreDialog
 import com.selnotro.ssjbqbwl.tab2.viewmodel.PlanViewModel
 import ext.click
 import popup.PopupBuilder
-import popupinfo.PopupConfig
 import java.util.Calendar
 
 /**
@@ -73,7 +72,7 @@ class PlanFragment : BaseFragment<FragmentPlanBinding>() {
             val plans = viewModel.currentPlans.value ?: emptyList()
             val dialog = PlanDialog(requireActivity(), null, PlanDialog.defaultType, PlanSaveAction(0, plans, this))
             // Placed as PlanActionLambda places the same dialog for editing.
-            val config = PopupBuilder(requireActivity(), 26).config as PopupConfig
+            val config = PopupBuilder(requireActivity(), 26).popupConfig
             config.offset = -AppUtils.getStatusBarHeight(requireActivity())
             dialog.popupInfo = config
             dialog.show()
