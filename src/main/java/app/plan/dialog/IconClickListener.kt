@@ -14,7 +14,6 @@ class IconClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val defaultType = PlanDialog.defaultType
         // Any view other than the four icons counts as type 1.
         val selectedType = when (v.id) {
             R.id.icon1 -> 1

@@ -213,9 +213,9 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
         val editable = etNoteContent.text
         // StyleSpan is used for both bold and italic, so spans are filtered by style. getSpans
         // also returns spans that only partly overlap the selection.
-        val boldSpans = editable.getSpans(start, end, StyleSpan::class.java)
+        val styleSpans = editable.getSpans(start, end, StyleSpan::class.java)
         val matchingSpans = ArrayList<StyleSpan>()
-        for (span in boldSpans) {
+        for (span in styleSpans) {
             if (span.style == style) {
                 matchingSpans.add(span)
             }
@@ -350,9 +350,9 @@ class AddLabelActivity : BaseActivity<ActivityAddLableBinding>() {
 
     fun updateDateInfo() {
         val now = SimpleDateFormat("yyyy/MM/dd  HH:mm", Locale.getDefault()).format(Date())
-        val editText = binding.etNoteContent.text?.length ?: 0
+        val count = binding.etNoteContent.text?.length ?: 0
         // The count is the length of the editable body, including list prefixes and symbols.
-        binding.tvDate.text = "$now  |  $editText" + "字"
+        binding.tvDate.text = "$now  |  $count" + "字"
     }
 
     companion object {

@@ -42,7 +42,7 @@ class LableManagerActivity : BaseActivity<ActivityLableManagerBinding>() {
 // 1. 创建 ItemTouchHelper.Callback
         val callback = object : ItemTouchHelper.Callback() {
             // Long-press dragging is off, so a drag starts only from the row handle, through
-            // dragHandleListener calling startDrag.
+            // onTouchCallback calling startDrag.
             override fun isLongPressDragEnabled(): Boolean = false
 
             override fun getMovementFlags(

@@ -9,12 +9,11 @@ import com.lxj.xpopup.core.CenterPopupView
 //注意事项弹框
 class CautionaryNoticeDialog(
 	context : FragmentActivity,
-	message : String? ,
+	private val message : String? ,
 // 确认回调
 	val onConfirmCallback : () -> Unit)
 	: CenterPopupView(context)
 {
-	private val message: String? = message
 	override fun onCreate() {
 		// A null message leaves the notice blank.
 		findViewById<TextView>(R.id.tv_notice).text = message

@@ -96,17 +96,17 @@ class CheckInFragment : BaseFragment<FragmentCheckInBinding>() {
         checkedGoalIds.addAll(CheckGoalRepository.getCheckedToday())
 
         val allGoals = CheckGoalRepository.getAllGoalIds()
-        val customHabits = mutableListOf<CustomHabit>()
+        val goals = mutableListOf<CustomHabit>()
 
         // Ids that no longer resolve to a goal are skipped rather than shown.
         allGoals.forEach { goalId ->
             val habit = CheckGoalRepository.findGoal(goalId)
             if (habit != null) {
-                customHabits.add(habit)
+                goals.add(habit)
             }
         }
 
-        customHabits.forEach { goal ->
+        goals.forEach { goal ->
             val goalId = goal.id
             val daysKey = "check_goal_days_$goalId"
             // A goal with no stored count shows 0 days.
