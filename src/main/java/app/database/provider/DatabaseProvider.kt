@@ -16,9 +16,9 @@ class DatabaseProvider {
         return synchronized(this) {
             // Checked again under the lock so a thread that waited does not build a second
             // database.
-            val instance2 = AppDatabase.instance
-            if (instance2 != null) {
-                instance2
+            val existing = AppDatabase.instance
+            if (existing != null) {
+                existing
             } else {
                 // A schema version change with no migration drops and recreates the tables, losing
                 // stored data.

@@ -56,12 +56,11 @@ class AddLabelClickHandler(private val activity: AddLabelActivity, private val i
                     if (activity.typeName.isNotEmpty() && activity.typeName != "全部") {
                         lableType.add(activity.typeName)
                     }
-                    val lableImg = activity.imageList
                     val lable = LableBean(
                         lableTitle = title,
                         lableMainText = content,
                         createTime = currentDate,
-                        imageList = ArrayList(lableImg),
+                        imageList = ArrayList(activity.imageList),
                         lableType = ArrayList(lableType)
                     )
                     activity.viewModelLazy.value.insertLable(lable)

@@ -1,7 +1,6 @@
 package com.selnotro.ssjbqbwl.tab1.fragment
 
 import android.content.Intent
-import android.view.View
 import com.google.gson.Gson
 import com.selnotro.ssjbqbwl.tab1.activity.AddLabelActivity
 import com.selnotro.ssjbqbwl.tab1.activity.LableManagerActivity
@@ -36,14 +35,11 @@ class HomeFragmentCallback(
                 fragment.refreshLableList()
             }
             2 -> {
-                value as View
                 fragment.requireActivity().apply {
                     startActivity(Intent(this, LableManagerActivity::class.java))
                 }
             }
             3 -> {
-                value as View
-
                 Intent(fragment.requireContext(), AddLabelActivity::class.java).apply {
                     // Only the selected type's name is passed, under the "typeName" extra.
                     putExtra("typeName", fragment.selectedType.name)
@@ -52,24 +48,20 @@ class HomeFragmentCallback(
 
             }
             4 -> {
-                value as View
                 fragment.requireActivity().apply {
                     startActivity(Intent(this, RecyclingBinActivity::class.java))
                 }
             }
             5 -> {
-                value as View
                 fragment.requireActivity().apply {
                     startActivity(Intent(this, SearchActivity::class.java))
                 }
 
             }
             6 -> {
-                value as View
                 fragment.broadcastToggleEditMode(false)
             }
             7 -> {
-                value as View
                 fragment.broadcastToggleEditMode(true)
             }
             8 -> {
