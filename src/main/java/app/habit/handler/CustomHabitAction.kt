@@ -1,8 +1,8 @@
 package app.habit.handler
 
-import android.view.View
 import checkin.model.CheckGoalRepository
 import checkin.model.CustomHabit
+import com.selnotro.ssjbqbwl.R
 import com.selnotro.ssjbqbwl.tab3.activity.CustomHabitActivity
 import common.IdGenerator
 import util.AppPrefs
@@ -11,13 +11,11 @@ import util.AppPrefs
  * Click handler picked by kind: 0 closes the screen, and any other value saves a new custom habit.
  */
 class CustomHabitAction(val activity: CustomHabitActivity, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun invoke(view: Any?): Any? = when (kind) {
         0 -> {
-            val it = p1 as View
             activity.finish()
         }
         else -> {
-            val it = p1 as View
             val name = activity.binding.etName.text?.toString()?.trim().orEmpty()
             // Blank or whitespace-only names are rejected, and the screen stays open.
             if (name.isBlank()) {
@@ -26,15 +24,14 @@ class CustomHabitAction(val activity: CustomHabitActivity, val kind: Int) : (Any
                 // The "custom_" prefix is what the delete path checks to also drop the habit from
                 // the custom list.
                 val goalId = IdGenerator.create("custom_", System.currentTimeMillis())
-                // 2131165994 is the drawable used for every custom habit
-                val habit = CustomHabit(goalId, name, 2131165994, activity.selectedOption)
+                val habit = CustomHabit(goalId, name, R.drawable.ic_habit_custom, activity.selectedOption)
                 val habits = CheckGoalRepository.getCustomHabits()
                 habits.add(habit)
                 CheckGoalRepository.setCustomHabits(habits)
                 // The new id is also appended to the goal id list.
-                val defaultGoals = CheckGoalRepository.getGoalIds().toMutableList()
-                defaultGoals.add(goalId)
-                CheckGoalRepository.setGoalIds(defaultGoals)
+                val goalIds = CheckGoalRepository.getGoalIds().toMutableList()
+                goalIds.add(goalId)
+                CheckGoalRepository.setGoalIds(goalIds)
                 AppPrefs.showToast("已添加到习惯列表")
                 activity.finish()
             }
